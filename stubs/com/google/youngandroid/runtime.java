@@ -212,7 +212,7 @@ public class runtime extends ModuleBody {
         return signalRuntimeError("No method " + name + " with " + args.length + " arguments in " + target.getClass().getSimpleName(), "Unknown method");
     }
 
-    /** Java collections become YAIL lists and dictionaries, texts plain strings. */
+    /** Java collections become YAIL lists and dictionaries, texts plain strings, booleans the two Boolean objects. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Map) {
             Map<Object, Object> dict = new LinkedHashMap<>();
@@ -224,6 +224,8 @@ public class runtime extends ModuleBody {
             ((Collection<?>) data).forEach(item -> list.add(sanitizeComponentData(item)));
             return list;
         }
+        if (data instanceof Boolean)
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         return data instanceof CharSequence ? data.toString() : data;
     }
 

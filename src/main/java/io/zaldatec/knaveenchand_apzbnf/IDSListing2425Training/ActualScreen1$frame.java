@@ -40,8 +40,8 @@ public class ActualScreen1$frame extends ModuleBody {
               }
               return this.$main.lookupInFormEnvironment(symbol);
             }
-          case 78:  return ActualScreen1.lambda55proc(arg1);
-          case 21:  return ActualScreen1.lambda5(arg1);
+          case 78:  return ActualScreen1.storeEndPointPair(arg1);
+          case 21:  return ActualScreen1.lookupEndpointSecondary(arg1);
           case 3:  this.$main.androidLogForm(arg1); return Values.empty;
           case 7:
             {
@@ -55,7 +55,7 @@ public class ActualScreen1$frame extends ModuleBody {
               // which is what an identity test against Boolean.FALSE expects.
               return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
             }
-          case 20:  return ActualScreen1.lambda3(arg1);
+          case 20:  return ActualScreen1.lookupEndpoint(arg1);
           case 72:  return this.$main.Notifier1$AfterChoosing(arg1);
           case 2:  return this.$main.getSimpleName(arg1);
           case 14:  this.$main.processException(arg1); return Values.empty;
@@ -337,64 +337,64 @@ public class ActualScreen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector)
       {
-        case 18: return ActualScreen1.lambda2();
+        case 18: return ActualScreen1.nullResult();
         case 19: this.$main.$define(); return Values.empty;
-        case 22: return ActualScreen1.lambda4();
-        case 23: return ActualScreen1.lambda6();
-        case 24: return ActualScreen1.lambda8();
-        case 25: return ActualScreen1.lambda7();
-        case 26: return ActualScreen1.lambda10();
-        case 27: return ActualScreen1.lambda11();
-        case 28: return ActualScreen1.lambda9();
-        case 29: return ActualScreen1.lambda14();
-        case 30: return ActualScreen1.lambda15();
-        case 31: return ActualScreen1.lambda13();
-        case 32: return ActualScreen1.lambda12();
-        case 33: return ActualScreen1.lambda16();
+        case 22: return ActualScreen1.endpointLookupProc();
+        case 23: return ActualScreen1.checkFirstLogin();
+        case 24: return ActualScreen1.checkFirstLoginSecondary();
+        case 25: return ActualScreen1.checkFirstLoginProc();
+        case 26: return ActualScreen1.isFirstTextEmpty();
+        case 27: return ActualScreen1.isSecondTextEmpty();
+        case 28: return ActualScreen1.areFieldsNotEmpty();
+        case 29: return ActualScreen1.isFirstTextEmptyChecked();
+        case 30: return ActualScreen1.isSecondTextEmptyChecked();
+        case 31: return ActualScreen1.areFieldsNotEmptyInitial();
+        case 32: return ActualScreen1.fieldsEmptyCheckProc();
+        case 33: return ActualScreen1.setScreenProperties();
         case 34: return this.$main.ActualScreen1$Initialize();
         case 35: return this.$main.ActualScreen1$BackPressed();
-        case 36: return ActualScreen1.lambda17();
-        case 37: return ActualScreen1.lambda18();
+        case 36: return ActualScreen1.setButton1TextAndVisibility();
+        case 37: return ActualScreen1.setButton1TextAndVisibilityAlt();
         case 38: return this.$main.BtnTriggerInit$Click();
-        case 39: return ActualScreen1.lambda19();
-        case 40: return ActualScreen1.lambda20();
-        case 41: return ActualScreen1.lambda21();
-        case 42: return ActualScreen1.lambda22();
-        case 43: return ActualScreen1.lambda23();
-        case 44: return ActualScreen1.lambda24();
-        case 45: return ActualScreen1.lambda25();
-        case 46: return ActualScreen1.lambda26();
-        case 47: return ActualScreen1.lambda27();
-        case 48: return ActualScreen1.lambda28();
-        case 49: return ActualScreen1.lambda29();
-        case 50: return ActualScreen1.lambda30();
-        case 51: return ActualScreen1.lambda31();
-        case 52: return ActualScreen1.lambda32();
-        case 53: return ActualScreen1.lambda33();
-        case 54: return ActualScreen1.lambda34();
-        case 55: return ActualScreen1.lambda35();
-        case 56: return ActualScreen1.lambda36();
-        case 57: return ActualScreen1.lambda37();
-        case 58: return ActualScreen1.lambda38();
-        case 59: return ActualScreen1.lambda39();
-        case 60: return ActualScreen1.lambda40();
-        case 61: return ActualScreen1.lambda41();
-        case 62: return ActualScreen1.lambda42();
-        case 63: return ActualScreen1.lambda43();
-        case 64: return ActualScreen1.lambda44();
-        case 65: return ActualScreen1.lambda45();
-        case 66: return ActualScreen1.lambda46();
+        case 39: return ActualScreen1.setLogoImage();
+        case 40: return ActualScreen1.setLogoImageAlt();
+        case 41: return ActualScreen1.setTitleLabel();
+        case 42: return ActualScreen1.initScreenProperties();
+        case 43: return ActualScreen1.initLabelProperties();
+        case 44: return ActualScreen1.initLabelPropertiesCopy();
+        case 45: return ActualScreen1.initSpacerProperties();
+        case 46: return ActualScreen1.initSpacerPropertiesCopy();
+        case 47: return ActualScreen1.initLoginButtonProperties();
+        case 48: return ActualScreen1.initLoginButtonPropertiesCopy();
+        case 49: return ActualScreen1.initSpacerTwo();
+        case 50: return ActualScreen1.initSpacerTwoCopy();
+        case 51: return ActualScreen1.initUserIdLabel();
+        case 52: return ActualScreen1.initUserIdLabelCopy();
+        case 53: return ActualScreen1.initSpacerThree();
+        case 54: return ActualScreen1.initSpacerThreeCopy();
+        case 55: return ActualScreen1.initSpacerThreeVisibility();
+        case 56: return ActualScreen1.initSpacerThreeVisibilityCopy();
+        case 57: return ActualScreen1.initPasswordLabel();
+        case 58: return ActualScreen1.initPasswordLabelCopy();
+        case 59: return ActualScreen1.initPaddingProperties();
+        case 60: return ActualScreen1.initPaddingPropertiesCopy();
+        case 61: return ActualScreen1.initSpacerFour();
+        case 62: return ActualScreen1.initSpacerFourCopy();
+        case 63: return ActualScreen1.initUserField();
+        case 64: return ActualScreen1.initUserFieldCopy();
+        case 65: return ActualScreen1.initLoginLabel();
+        case 66: return ActualScreen1.initLoginLabelCopy();
         case 67: return this.$main.Button1Login$Click();
-        case 68: return ActualScreen1.lambda47();
-        case 69: return ActualScreen1.lambda48();
-        case 70: return ActualScreen1.lambda49();
-        case 71: return ActualScreen1.lambda50();
-        case 73: return ActualScreen1.lambda51();
-        case 74: return ActualScreen1.lambda52();
-        case 76: return ActualScreen1.lambda53();
-        case 77: return ActualScreen1.lambda54();
-        case 80: return ActualScreen1.lambda56();
-        case 81: return ActualScreen1.lambda57();
+        case 68: return ActualScreen1.initLogoutLabel();
+        case 69: return ActualScreen1.initLogoutLabelCopy();
+        case 70: return ActualScreen1.initVersionLabel();
+        case 71: return ActualScreen1.initVersionLabelCopy();
+        case 73: return ActualScreen1.initRequestVisible();
+        case 74: return ActualScreen1.initRequestVisibleCopy();
+        case 76: return ActualScreen1.configureServerTinyDb();
+        case 77: return ActualScreen1.configureServerTinyDbAlt();
+        case 80: return ActualScreen1.configureEndPointsTinyDb();
+        case 81: return ActualScreen1.configureEndPointsTinyDbAlt();
       }
       // Reached for any selector not listed above, which has the same effect as a default case.
       return super.apply0(moduleMethod);

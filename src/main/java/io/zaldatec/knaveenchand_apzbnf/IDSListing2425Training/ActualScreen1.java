@@ -1,14 +1,58 @@
 package io.zaldatec.knaveenchand_apzbnf.IDSListing2425Training;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
- * Screen whose static fields are all static final: each one is assigned exactly once, in the
- * static block below, and is never reassigned afterwards. All instances of the screen share them.
+ * Screen whose static final fields are each assigned exactly once, in the static block below, and
+ * are never reassigned afterwards. All instances of the screen share them.
  */
 public class ActualScreen1 extends Form implements Runnable {
     /**
@@ -168,6 +212,287 @@ public class ActualScreen1 extends Form implements Runnable {
     static final PairWithPosition LOGIN_CLICK_TEXT_TYPES_2;
     static final PairWithPosition LOGIN_CLICK_LIST_TYPES;
     static final FString BUTTON1_LOGIN_TYPE_END;
+    static final PairWithPosition LOGIN_CLICK_ANY_ANY_TYPES_4;
+    static final PairWithPosition LOGIN_CLICK_ANY_ANY_TYPES_3;
+    static final PairWithPosition LOGIN_CLICK_ANY_ANY_TYPES_2;
+    static final PairWithPosition LOGIN_CLICK_TEXT_TYPES;
+    static final SimpleSymbol SYM_BUILD_REQUEST_DATA;
+    static final SimpleSymbol SYM_POST_TEXT;
+    static final PairWithPosition LOGIN_CLICK_ANY_TYPES;
+    static final PairWithPosition LOGIN_CLICK_ANY_ANY_TYPES;
+    static final SimpleSymbol SYM_WEB2_LOGIN;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final PairWithPosition LOGIN_CLICK_TEXT_TEXT_BOOLEAN_TEXT_TYPES;
+    static final SimpleSymbol SYM_SHOW_SPINNING_PROGRESS;
+    static final SimpleSymbol SYM_HIDE_KEYBOARD;
+    static final IntNum BUTTON1_LOGIN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BUTTON1_LOGIN;
+    static final FString BUTTON1_LOGIN_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_END;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString SPACE2_TYPE_END;
+    static final SimpleSymbol SYM_SPACE2;
+    static final FString SPACE2_TYPE;
+    static final FString TEXT_BOX_PASSWORD_TYPE_END;
+    static final IntNum TEXT_BOX_PASSWORD_WIDTH;
+    static final SimpleSymbol SYM_INPUT_TYPE;
+    static final FString TEXT_BOX_PASSWORD_TYPE;
+    static final FString LABEL2_COPY_TYPE_END;
+    static final SimpleSymbol SYM_LABEL2_COPY;
+    static final FString LABEL2_COPY_TYPE;
+    static final FString SPACE1_TYPE_END;
+    static final SimpleSymbol SYM_SPACE1;
+    static final FString SPACE1_TYPE;
+    static final FString TEXT_BOX_USER_EMAIL_TYPE_END;
+    static final IntNum TEXT_BOX_USER_EMAIL_WIDTH;
+    static final FString TEXT_BOX_USER_EMAIL_TYPE;
+    static final FString LABEL2_TYPE_END;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_TYPE;
+    static final FString SPACE3_TYPE_END;
+    static final IntNum SPACE3_HEIGHT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_SPACE3;
+    static final FString SPACE3_TYPE;
+    static final FString LABEL3_TYPE_END;
+    static final IntNum LABEL3_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_END;
+    static final IntNum VERTICAL_ARRANGEMENT2_WIDTH;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final FString CARD_VIEW1_TYPE_END;
+    static final SimpleSymbol SYM_ELEVATION;
+    static final IntNum CARD_VIEW1_CORNER_RADIUS;
+    static final SimpleSymbol SYM_CORNER_RADIUS;
+    static final SimpleSymbol SYM_CARD_VIEW1;
+    static final FString CARD_VIEW1_TYPE;
+    static final FString LABEL1_TYPE_END;
+    static final IntNum FILL_PARENT;
+    static final IntNum ALIGN_CENTER;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE;
+    static final FString IMAGE1_TYPE_END;
+    static final IntNum IMAGE1_WIDTH;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_TYPE;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BTN_TRIGGER_INIT_CLICK;
+    static final SimpleSymbol SYM_DISMISS_LINEAR_PROGRESS;
+    static final FString BTN_TRIGGER_INIT_TYPE_END;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final FString BTN_TRIGGER_INIT_TYPE;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_ACTUAL_SCREEN1_BACK_PRESSED;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_TYPES;
+    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_ACTUAL_SCREEN1_INITIALIZE;
+    static final PairWithPosition INITIALIZE_TEXT_TEXT_TYPES;
+    static final SimpleSymbol SYM_VERSION_NAME;
+    static final SimpleSymbol SYM_LABEL4;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_DARK_COLOR;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final IntNum ALIGN_VERTICAL_CENTER;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final PairWithPosition FIELDS_VALID_TEXT_TYPES_2_COPY;
+    static final PairWithPosition FIELDS_VALID_TEXT_TYPES_COPY;
+    static final SimpleSymbol SYM_VAR_IS_VALID;
+    static final PairWithPosition FIELDS_VALID_TEXT_TYPES_2;
+    static final SimpleSymbol SYM_TEXT_BOX_PASSWORD;
+    static final PairWithPosition FIELDS_VALID_TEXT_TYPES;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_BOX_USER_EMAIL;
+    static final SimpleSymbol SYM_PROC_FIELDS_ARE_VALID;
+    static final PairWithPosition GET_END_POINTS_TEXT_TEXT_TEXT_TYPES_COPY;
+    static final PairWithPosition GET_END_POINTS_LIST_TYPES_COPY;
+    static final PairWithPosition GET_END_POINTS_DICTIONARY_TYPES_COPY;
+    static final PairWithPosition GET_END_POINTS_ANY_TYPES_COPY;
+    static final PairWithPosition GET_END_POINTS_ANY_ANY_TYPES_COPY;
+    static final PairWithPosition GET_END_POINTS_TEXT_TEXT_TEXT_TYPES;
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final PairWithPosition GET_END_POINTS_LIST_TYPES;
+    static final PairWithPosition GET_END_POINTS_DICTIONARY_TYPES;
+    static final SimpleSymbol SYM_GET_ENTRIES;
+    static final SimpleSymbol SYM_BUTTON_CLICK;
+    static final SimpleSymbol SYM_BTN_TRIGGER_INIT;
+    static final SimpleSymbol SYM_GET;
+    static final SimpleSymbol SYM_URL;
+    static final PairWithPosition GET_END_POINTS_ANY_TYPES;
+    static final PairWithPosition GET_END_POINTS_ANY_ANY_TYPES;
+    static final SimpleSymbol SYM_REQUEST_HEADERS;
+    static final SimpleSymbol SYM_WEB2_END_POINTS;
+    static final SimpleSymbol SYM_IS_CONNECTED;
+    static final SimpleSymbol SYM_NETWORK1;
+    static final SimpleSymbol SYM_PROC_GET_END_POINTS;
+    static final PairWithPosition URLS_KEY_ANY_ANY_TYPES_COPY;
+    static final PairWithPosition URLS_PAIR_TYPES_COPY;
+    static final PairWithPosition URLS_KEY_ANY_TYPES_3_COPY;
+    static final PairWithPosition URLS_TEXT_ANY_TYPES_2_COPY;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES_3_COPY;
+    static final PairWithPosition URLS_KEY_ANY_TYPES_2_COPY;
+    static final PairWithPosition URLS_TEXT_ANY_TYPES_COPY;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES_2_COPY;
+    static final PairWithPosition URLS_KEY_ANY_TYPES_COPY;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES_COPY;
+    static final PairWithPosition URLS_KEY_ANY_ANY_TYPES;
+    static final SimpleSymbol SYM_VAR_OUT;
+    static final SimpleSymbol SYM_VAR_PROVIDE_KEY;
+    static final PairWithPosition URLS_PAIR_TYPES;
+    static final PairWithPosition URLS_KEY_ANY_TYPES_3;
+    static final PairWithPosition URLS_TEXT_ANY_TYPES_2;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES_3;
+    static final PairWithPosition URLS_KEY_ANY_TYPES_2;
+    static final PairWithPosition URLS_TEXT_ANY_TYPES;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES_2;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_TINY_DB_END_POINTS;
+    static final PairWithPosition URLS_KEY_ANY_TYPES;
+    static final PairWithPosition URLS_TEXT_TEXT_TYPES;
+    static final SimpleSymbol SYM_PROC_URLS;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_ACTUAL_SCREEN1;
+    public static ActualScreen1 ActualScreen1$Instance;
+    /**
+     * The procedures, each built in the constructor with its frame selector. The `*Proc()` accessors
+     * and the "or" checks below pass them on exactly as they are when called.
+     */
+    static ModuleMethod deferred1 = null;
+    static ModuleMethod thirdGlobalVarValue = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod btnTriggerInitPropsRepl = null;
+    static ModuleMethod btnTriggerInitProps = null;
+    static ModuleMethod image1PropsRepl = null;
+    static ModuleMethod image1Props = null;
+    static ModuleMethod firstGlobalVarValueRepl = null;
+    static ModuleMethod label1PropsRepl = null;
+    static ModuleMethod label1Props = null;
+    static ModuleMethod cardView1PropsRepl = null;
+    static ModuleMethod cardView1Props = null;
+    static ModuleMethod verticalArrangement2PropsRepl = null;
+    static ModuleMethod verticalArrangement2Props = null;
+    static ModuleMethod label3PropsRepl = null;
+    static ModuleMethod label3Props = null;
+    static ModuleMethod space3PropsRepl = null;
+    static ModuleMethod space3Props = null;
+    static ModuleMethod firstGlobalVarValue = null;
+    static ModuleMethod label2PropsRepl = null;
+    static ModuleMethod label2Props = null;
+    static ModuleMethod textBoxUserEmailPropsRepl = null;
+    static ModuleMethod textBoxUserEmailProps = null;
+    static ModuleMethod space1PropsRepl = null;
+    static ModuleMethod space1Props = null;
+    static ModuleMethod label2CopyPropsRepl = null;
+    static ModuleMethod label2CopyProps = null;
+    static ModuleMethod textBoxPasswordPropsRepl = null;
+    static ModuleMethod textBoxPasswordProps = null;
+    static ModuleMethod space2PropsRepl = null;
+    static ModuleMethod space2Props = null;
+    static ModuleMethod verticalArrangement1PropsRepl = null;
+    static ModuleMethod verticalArrangement1Props = null;
+    static ModuleMethod button1LoginPropsRepl = null;
+    static ModuleMethod button1LoginProps = null;
+    static ModuleMethod button2LogoutPropsRepl = null;
+    static ModuleMethod button2LogoutProps = null;
+    static ModuleMethod label4PropsRepl = null;
+    static ModuleMethod label4Props = null;
+    static ModuleMethod secondGlobalVarValueRepl = null;
+    static ModuleMethod web2LoginPropsRepl = null;
+    static ModuleMethod web2LoginProps = null;
+    static ModuleMethod tinyDBFromServerPropsRepl = null;
+    static ModuleMethod tinyDBFromServerProps = null;
+    static ModuleMethod tinyDBEndPointsPropsRepl = null;
+    static ModuleMethod tinyDBEndPointsProps = null;
+    static ModuleMethod secondGlobalVarValue = null;
+    static ModuleMethod thirdGlobalVarValueRepl = null;
+    static ModuleMethod secondTextEmptyMethod = null;
+    static ModuleMethod fieldsEmptyCheckMethod = null;
+    static ModuleMethod firstTextEmptyCheckedMethod = null;
+    static ModuleMethod secondTextEmptyCheckedMethod = null;
+    static ModuleMethod endpointLookupMethod = null;
+    static ModuleMethod firstLoginCheckMethod = null;
+    static ModuleMethod firstTextEmptyMethod = null;
+    static ModuleMethod forEachEndPointCallback = null;
+    public Object $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Button BtnTriggerInit;
+    public Image Image1;
+    public Label Label1;
+    public MakeroidCardView Card_View1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public Label Label3;
+    public SpaceView Space3;
+    public Label Label2;
+    public TextBox TextBoxUserEmail;
+    public SpaceView Space1;
+    public Label Label2_copy;
+    public TextBox TextBoxPassword;
+    public SpaceView Space2;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Button Button1Login;
+    public Button Button2Logout;
+    public Label Label4;
+    public Network Network1;
+    public Notifier Notifier1;
+    public Web Web2Login;
+    public TinyDB TinyDBFromServer;
+    public Web Web2EndPoints;
+    public TinyDB TinyDBEndPoints;
+    public Web Web2GetGPList;
+    public final ModuleMethod $define;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod ActualScreen1$Initialize;
+    public final ModuleMethod ActualScreen1$BackPressed;
+    public final ModuleMethod BtnTriggerInit$Click;
+    public final ModuleMethod Button1Login$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    public final ModuleMethod Web2Login$GotText;
+    public final ModuleMethod Web2EndPoints$GotText;
+    public final ModuleMethod Web2GetGPList$GotText;
 
     // Interned symbols, argument type lists with their source positions, and constant values used by the screen.
     static {
@@ -1040,4 +1365,1589 @@ public class ActualScreen1 extends Form implements Runnable {
             throw rethrow$(error);
         }
     }
+
+   public ActualScreen1() {
+      // Registers this instance with Kawa's module table before any ModuleMethod below is created
+      // against its frame.
+      ModuleInfo.register(this);
+      ActualScreen1$frame frame = new ActualScreen1$frame();
+      // The frame needs this link back to the screen so the procedures created below act on this
+      // instance.
+      frame.$main = this;
+      // The last argument packs the arity as (max << 12) | min: 4097 = 0x1001 takes exactly 1
+      // argument, 8194 = 0x2002 exactly 2, 16388 = 0x4004 exactly 4, 8193 = 0x2001 one or two, and
+      // 0 none.
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mncomponents = moduleMethod;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+      // The second argument is the selector the frame's apply methods switch on. It must stay
+      // unique and match the frame, and it, not the field name, decides which body runs: endpointLookupMethod
+      // has 21 while firstGlobalVarValue has 22.
+      ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
+      moduleMethod2.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
+      deferred1 = moduleMethod2;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      firstGlobalVarValueRepl = new ModuleMethod(frame, 20, null, 4097);
+      endpointLookupMethod = new ModuleMethod(frame, 21, null, 4097);
+      firstGlobalVarValue = new ModuleMethod(frame, 22, null, 0);
+      secondGlobalVarValueRepl = new ModuleMethod(frame, 23, null, 0);
+      firstLoginCheckMethod = new ModuleMethod(frame, 24, null, 0);
+      secondGlobalVarValue = new ModuleMethod(frame, 25, null, 0);
+      firstTextEmptyMethod = new ModuleMethod(frame, 26, null, 0);
+      secondTextEmptyMethod = new ModuleMethod(frame, 27, null, 0);
+      thirdGlobalVarValueRepl = new ModuleMethod(frame, 28, null, 0);
+      firstTextEmptyCheckedMethod = new ModuleMethod(frame, 29, null, 0);
+      secondTextEmptyCheckedMethod = new ModuleMethod(frame, 30, null, 0);
+      fieldsEmptyCheckMethod = new ModuleMethod(frame, 31, null, 0);
+      thirdGlobalVarValue = new ModuleMethod(frame, 32, null, 0);
+      formPropertiesInit = new ModuleMethod(frame, 33, null, 0);
+      this.ActualScreen1$Initialize = new ModuleMethod(frame, 34, SYM_ACTUAL_SCREEN1_INITIALIZE, 0);
+      this.ActualScreen1$BackPressed = new ModuleMethod(frame, 35, SYM_ACTUAL_SCREEN1_BACK_PRESSED, 0);
+      btnTriggerInitPropsRepl = new ModuleMethod(frame, 36, null, 0);
+      btnTriggerInitProps = new ModuleMethod(frame, 37, null, 0);
+      this.BtnTriggerInit$Click = new ModuleMethod(frame, 38, SYM_BTN_TRIGGER_INIT_CLICK, 0);
+      image1PropsRepl = new ModuleMethod(frame, 39, null, 0);
+      image1Props = new ModuleMethod(frame, 40, null, 0);
+      label1PropsRepl = new ModuleMethod(frame, 41, null, 0);
+      label1Props = new ModuleMethod(frame, 42, null, 0);
+      cardView1PropsRepl = new ModuleMethod(frame, 43, null, 0);
+      cardView1Props = new ModuleMethod(frame, 44, null, 0);
+      verticalArrangement2PropsRepl = new ModuleMethod(frame, 45, null, 0);
+      verticalArrangement2Props = new ModuleMethod(frame, 46, null, 0);
+      label3PropsRepl = new ModuleMethod(frame, 47, null, 0);
+      label3Props = new ModuleMethod(frame, 48, null, 0);
+      space3PropsRepl = new ModuleMethod(frame, 49, null, 0);
+      space3Props = new ModuleMethod(frame, 50, null, 0);
+      label2PropsRepl = new ModuleMethod(frame, 51, null, 0);
+      label2Props = new ModuleMethod(frame, 52, null, 0);
+      textBoxUserEmailPropsRepl = new ModuleMethod(frame, 53, null, 0);
+      textBoxUserEmailProps = new ModuleMethod(frame, 54, null, 0);
+      space1PropsRepl = new ModuleMethod(frame, 55, null, 0);
+      space1Props = new ModuleMethod(frame, 56, null, 0);
+      label2CopyPropsRepl = new ModuleMethod(frame, 57, null, 0);
+      label2CopyProps = new ModuleMethod(frame, 58, null, 0);
+      textBoxPasswordPropsRepl = new ModuleMethod(frame, 59, null, 0);
+      textBoxPasswordProps = new ModuleMethod(frame, 60, null, 0);
+      space2PropsRepl = new ModuleMethod(frame, 61, null, 0);
+      space2Props = new ModuleMethod(frame, 62, null, 0);
+      verticalArrangement1PropsRepl = new ModuleMethod(frame, 63, null, 0);
+      verticalArrangement1Props = new ModuleMethod(frame, 64, null, 0);
+      button1LoginPropsRepl = new ModuleMethod(frame, 65, null, 0);
+      button1LoginProps = new ModuleMethod(frame, 66, null, 0);
+      this.Button1Login$Click = new ModuleMethod(frame, 67, SYM_BUTTON1_LOGIN_CLICK, 0);
+      button2LogoutPropsRepl = new ModuleMethod(frame, 68, null, 0);
+      button2LogoutProps = new ModuleMethod(frame, 69, null, 0);
+      label4PropsRepl = new ModuleMethod(frame, 70, null, 0);
+      label4Props = new ModuleMethod(frame, 71, null, 0);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 72, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+      web2LoginPropsRepl = new ModuleMethod(frame, 73, null, 0);
+      web2LoginProps = new ModuleMethod(frame, 74, null, 0);
+      this.Web2Login$GotText = new ModuleMethod(frame, 75, SYM_WEB2_LOGIN_GOT_TEXT, 16388);
+      tinyDBFromServerPropsRepl = new ModuleMethod(frame, 76, null, 0);
+      tinyDBFromServerProps = new ModuleMethod(frame, 77, null, 0);
+      forEachEndPointCallback = new ModuleMethod(frame, 78, SYM_PROC, 4097);
+      this.Web2EndPoints$GotText = new ModuleMethod(frame, 79, SYM_WEB2_END_POINTS_GOT_TEXT, 16388);
+      tinyDBEndPointsPropsRepl = new ModuleMethod(frame, 80, null, 0);
+      tinyDBEndPointsProps = new ModuleMethod(frame, 81, null, 0);
+      this.Web2GetGPList$GotText = new ModuleMethod(frame, 82, SYM_WEB2_GET_GP_LIST_GOT_TEXT, 16388);
+   }
+
+
+	// Sets up the form and global-variable environments, then registers the global variables,
+	// form properties, event handlers and components, either directly when running in the REPL
+	// or for creation once the form starts.
+	public final void run(CallContext $ctx) throws Throwable {
+	    Consumer $result = $ctx.consumer;
+		runtime.$instance.run();
+
+		// Debug output for the form is turned off.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+
+		// Handlers and other form-level bindings go into an environment named after the form.
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ACTUAL_SCREEN1));
+
+		// Global variables get an environment of their own, named after the form plus
+		// "-global-vars". For a form named ActualScreen1 this is "ActualScreen1-global-vars".
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_ACTUAL_SCREEN1), "-global-vars").toString());
+
+		// The static instance field is cleared at the start of each run.
+		ActualScreen1$Instance = null;
+
+		form$Mnname$Mnsymbol = SYM_ACTUAL_SCREEN1;
+
+		// These four lists collect the queued registrations from the branches below. Resetting
+		// them to empty first means this run starts from nothing rather than appending to entries
+		// left by an earlier run.
+		events$Mnto$Mnregister = LList.Empty;
+
+		components$Mnto$Mncreate = LList.Empty;
+
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+		runtime.$instance.run();
+		// Every step below branches on the REPL flag. When it is FALSE the step is only queued on
+		// this form (global variables, components, events, after-creation work) and takes effect
+		// once the form starts. Otherwise it is applied at once to the current form, and its
+		// outcome is written to $result. Both branches of a step register the same name, so keep
+		// them in step when changing either one.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// Global variables are registered before properties, handlers and components, in the
+			// order first, second, third. The REPL branch uses the separate Repl value methods.
+			addToGlobalVars(SYM_PROC_URLS, firstGlobalVarValue);
+		} else {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_URLS, firstGlobalVarValueRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToGlobalVars(SYM_PROC_GET_END_POINTS, secondGlobalVarValue);
+		} else {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_GET_END_POINTS, secondGlobalVarValueRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToGlobalVars(SYM_PROC_FIELDS_ARE_VALID, thirdGlobalVarValue);
+		} else {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_FIELDS_ARE_VALID, thirdGlobalVarValueRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// In the queued case the form's own properties are wrapped in a Promise and set only
+			// after creation. The REPL branch instead sets the same properties here one by one,
+			// each coerced to its declared type, and only the last setter's result reaches
+			// $result.
+			addToFormDoAfterCreation(new Promise(formPropertiesInit));
+		} else {
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_APP_ID, "5146123757944832", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_APP_NAME, "IDSListing2324", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_DARK_COLOR, TYPE_NUMBER);
+
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_TITLE, "ActualScreen1", TYPE_TEXT);
+			Values.writeValues(
+				runtime.setAndCoerceProperty$Ex(SYM_ACTUAL_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_ACTUAL_SCREEN1_INITIALIZE, ActualScreen1$Initialize);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_ACTUAL_SCREEN1_INITIALIZE, ActualScreen1$Initialize);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_ACTUAL_SCREEN1, SYM_INITIALIZE);
+		} else {
+			// In the REPL the event is delegated by plain strings, here "ActualScreen1" and
+			// "Initialize". These strings must match the component name and event that the queued
+			// branch registers through symbols.
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "ActualScreen1", "Initialize");
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_ACTUAL_SCREEN1_BACK_PRESSED, ActualScreen1$BackPressed);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_ACTUAL_SCREEN1_BACK_PRESSED, ActualScreen1$BackPressed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_ACTUAL_SCREEN1, SYM_BACK_PRESSED);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "ActualScreen1", "BackPressed");
+		}
+		// Each component field is cleared before its registration. In the queued case the
+		// component is not built here but later, from the list filled by addToComponents.
+		BtnTriggerInit = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, BTN_TRIGGER_INIT_TYPE, SYM_BTN_TRIGGER_INIT, btnTriggerInitProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, BTN_TRIGGER_INIT_TYPE_END, SYM_BTN_TRIGGER_INIT, btnTriggerInitPropsRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// A handler is bound in the form environment before its event is registered, and the
+			// same order is kept for every handler below.
+			addToFormEnvironment(SYM_BTN_TRIGGER_INIT_CLICK, BtnTriggerInit$Click);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_BTN_TRIGGER_INIT_CLICK, BtnTriggerInit$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_BTN_TRIGGER_INIT, SYM_CLICK);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "BtnTriggerInit", "Click");
+		}
+		Image1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, IMAGE1_TYPE, SYM_IMAGE1, image1Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, IMAGE1_TYPE_END, SYM_IMAGE1, image1PropsRepl), $result);
+		}
+		Label1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, LABEL1_TYPE, SYM_LABEL1, label1Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, LABEL1_TYPE_END, SYM_LABEL1, label1PropsRepl), $result);
+		}
+		Card_View1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, CARD_VIEW1_TYPE, SYM_CARD_VIEW1, cardView1Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, CARD_VIEW1_TYPE_END, SYM_CARD_VIEW1, cardView1PropsRepl), $result);
+		}
+		Vertical_Arrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// Vertical_Arrangement2 is placed inside Card_View1, so the card is registered first.
+			// Every component below that names Vertical_Arrangement2 or Vertical_Arrangement1 as
+			// its parent likewise comes after that container. Keep each container registered
+			// before the components placed in it.
+			addToComponents(SYM_CARD_VIEW1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2PropsRepl), $result);
+		}
+		Label3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL3_TYPE_END, SYM_LABEL3, label3PropsRepl), $result);
+		}
+		Space3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE3_TYPE, SYM_SPACE3, space3Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE3_TYPE_END, SYM_SPACE3, space3PropsRepl), $result);
+		}
+		Label2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, SYM_LABEL2, label2Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, SYM_LABEL2, label2PropsRepl), $result);
+		}
+		TextBoxUserEmail = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, TEXT_BOX_USER_EMAIL_TYPE, SYM_TEXT_BOX_USER_EMAIL, textBoxUserEmailProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TEXT_BOX_USER_EMAIL_TYPE_END, SYM_TEXT_BOX_USER_EMAIL, textBoxUserEmailPropsRepl), $result);
+		}
+		Space1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE1_TYPE, SYM_SPACE1, space1Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE1_TYPE_END, SYM_SPACE1, space1PropsRepl), $result);
+		}
+		Label2_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_COPY_TYPE, SYM_LABEL2_COPY, label2CopyProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_COPY_TYPE_END, SYM_LABEL2_COPY, label2CopyPropsRepl), $result);
+		}
+		TextBoxPassword = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, TEXT_BOX_PASSWORD_TYPE, SYM_TEXT_BOX_PASSWORD, textBoxPasswordProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TEXT_BOX_PASSWORD_TYPE_END, SYM_TEXT_BOX_PASSWORD, textBoxPasswordPropsRepl), $result);
+		}
+		Space2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE2_TYPE, SYM_SPACE2, space2Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE2_TYPE_END, SYM_SPACE2, space2PropsRepl), $result);
+		}
+		Vertical_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropsRepl), $result);
+		}
+		Button1Login = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_LOGIN_TYPE, SYM_BUTTON1_LOGIN, button1LoginProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_LOGIN_TYPE_END, SYM_BUTTON1_LOGIN, button1LoginPropsRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_BUTTON1_LOGIN_CLICK, Button1Login$Click);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_BUTTON1_LOGIN_CLICK, Button1Login$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_BUTTON1_LOGIN, SYM_CLICK);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "Button1Login", "Click");
+		}
+		Button2Logout = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_LOGOUT_TYPE, SYM_BUTTON2_LOGOUT, button2LogoutProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_LOGOUT_TYPE_END, SYM_BUTTON2_LOGOUT, button2LogoutPropsRepl), $result);
+		}
+		Label4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// Label4 is added to the form itself, not to the card, so it sits outside Card_View1
+			// and its arrangements.
+			addToComponents(SYM_ACTUAL_SCREEN1, LABEL4_TYPE, SYM_LABEL4, label4Props);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, LABEL4_TYPE_END, SYM_LABEL4, label4PropsRepl), $result);
+		}
+		Network1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// Boolean.FALSE is passed where other components pass a property method, so Network1
+			// gets no property initializer. Notifier1, Web2EndPoints and Web2GetGPList are
+			// registered the same way.
+			addToComponents(SYM_ACTUAL_SCREEN1, NETWORK1_TYPE, SYM_NETWORK1, Boolean.FALSE);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, NETWORK1_TYPE_END, SYM_NETWORK1, Boolean.FALSE), $result);
+		}
+		Notifier1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, NOTIFIER1_TYPE_END, SYM_NOTIFIER1, Boolean.FALSE), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+		}
+		Web2Login = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, WEB2_LOGIN_TYPE, SYM_WEB2_LOGIN, web2LoginProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, WEB2_LOGIN_TYPE_END, SYM_WEB2_LOGIN, web2LoginPropsRepl), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_WEB2_LOGIN_GOT_TEXT, Web2Login$GotText);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_WEB2_LOGIN_GOT_TEXT, Web2Login$GotText);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			// GOT_TEXT_EVENT is shared by Web2Login, Web2EndPoints and Web2GetGPList. Each
+			// registration pairs it with that component's own name, and each component has its own
+			// handler symbol bound just above.
+			addToEvents(SYM_WEB2_LOGIN, SYM_GOT_TEXT);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "Web2Login", "GotText");
+		}
+		TinyDBFromServer = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, NAMESPACED_TINY_DB_TYPE, SYM_TINY_DB_FROM_SERVER, tinyDBFromServerProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, NAMESPACED_TINY_DB_TYPE_END, SYM_TINY_DB_FROM_SERVER, tinyDBFromServerPropsRepl), $result);
+		}
+		Web2EndPoints = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, WEB2_END_POINTS_TYPE, SYM_WEB2_END_POINTS, Boolean.FALSE);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, WEB2_END_POINTS_TYPE_END, SYM_WEB2_END_POINTS, Boolean.FALSE), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_WEB2_END_POINTS_GOT_TEXT, Web2EndPoints$GotText);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_WEB2_END_POINTS_GOT_TEXT, Web2EndPoints$GotText);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_WEB2_END_POINTS, SYM_GOT_TEXT);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "Web2EndPoints", "GotText");
+		}
+		TinyDBEndPoints = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, TINY_DB_TYPE, SYM_TINY_DB_END_POINTS, tinyDBEndPointsProps);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, TINY_DB_TYPE_END, SYM_TINY_DB_END_POINTS, tinyDBEndPointsPropsRepl), $result);
+		}
+		Web2GetGPList = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToComponents(SYM_ACTUAL_SCREEN1, WEB2_GET_GP_LIST_TYPE, SYM_WEB2_GET_GP_LIST, Boolean.FALSE);
+		} else {
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ACTUAL_SCREEN1, WEB2_GET_GP_LIST_TYPE_END, SYM_WEB2_GET_GP_LIST, Boolean.FALSE), $result);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToFormEnvironment(SYM_WEB2_GET_GP_LIST_GOT_TEXT, Web2GetGPList$GotText);
+		} else {
+			runtime.addToCurrentFormEnvironment(SYM_WEB2_GET_GP_LIST_GOT_TEXT, Web2GetGPList$GotText);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+
+			addToEvents(SYM_WEB2_GET_GP_LIST, SYM_GOT_TEXT);
+		} else {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+				runtime.$Stthis$Mnform$St, "Web2GetGPList", "GotText");
+		}
+		// This runs only after every variable, property, handler and component above has been
+		// registered or queued.
+		runtime.initRuntime();
+	}
+
+  /**
+   * Resolves a logical endpoint name such as "Web2EndPoints", "Web2GetGPList" or "Web2Login" to
+   * its value. The dictionary is rebuilt on every call, so every lookup repeats the work below.
+   */
+  static Object lookupEndpoint(Object key) throws Throwable {
+    runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
+    // The "Web2EndPoints" entry holds the joined URL string itself, with no registration step.
+    Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES, "join")), URLS_KEY_ANY_TYPES, "make a pair");
+    ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
+    SimpleSymbol urlRegistry = SYM_TINY_DB_END_POINTS;
+    SimpleSymbol registerUrl = SYM_GET_VALUE;
+    // The "Web2GetGPList" and "Web2Login" entries hold whatever the registry's register call
+    // returns, not the joined URL. Each lookup therefore registers "GPList" and "login" again,
+    // even when the caller only wants "Web2EndPoints".
+    Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
+        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3, "join")), URLS_TEXT_ANY_TYPES_2)), URLS_KEY_ANY_TYPES_3, "make a pair")), URLS_PAIR_TYPES, "make a dictionary");
+    // A key that is not in the dictionary yields the text "not found", not an error. A key that is
+    // a Package raises the "Unbound Variable" runtime error instead of being looked up.
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
+        key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_PROVIDE_KEY), " is not bound in the current context"), "Unbound Variable") : key,
+        endpoints instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_OUT), " is not bound in the current context"), "Unbound Variable") : endpoints,
+        "not found"), URLS_KEY_ANY_ANY_TYPES, "dictionary lookup");
+  }
+
+  /**
+   * Returns the lookup procedure handle unchanged, so it can be stored in a variable and called
+   * later.
+   */
+  static Procedure endpointLookupProc() {
+    return endpointLookupMethod;
+  }
+
+  /**
+   * Same dictionary and lookup as lookupEndpoint. Its own position constants make runtime errors
+   * point at this copy.
+   */
+  static Object lookupEndpointSecondary(Object key) throws Throwable {
+    runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
+    Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES_COPY, "join")), URLS_KEY_ANY_TYPES_COPY, "make a pair");
+    ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
+    SimpleSymbol urlRegistry = SYM_TINY_DB_END_POINTS;
+    SimpleSymbol registerUrl = SYM_GET_VALUE;
+    Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
+        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2_COPY, "join")), URLS_TEXT_ANY_TYPES_COPY)), URLS_KEY_ANY_TYPES_2_COPY, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3_COPY, "join")), URLS_TEXT_ANY_TYPES_2_COPY)), URLS_KEY_ANY_TYPES_3_COPY, "make a pair")), URLS_PAIR_TYPES_COPY, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
+        key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_PROVIDE_KEY), " is not bound in the current context"), "Unbound Variable") : key,
+        endpoints instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_OUT), " is not bound in the current context"), "Unbound Variable") : endpoints,
+        "not found"), URLS_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
+  }
+
+  /**
+   * First-login gate. When online, it sends a GET to the endpoints URL. When offline, it shows a
+   * dialog only if the URL registry holds no keys yet.
+   */
+  static Object checkFirstLogin() throws Throwable {
+    SimpleSymbol component;
+    SimpleSymbol method;
+    LList args;
+    LList argTypes;
+    // Any result other than Boolean.FALSE counts as connected.
+    if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      component = SYM_WEB2_END_POINTS;
+      // Headers are replaced, not appended. The value is a list holding one [name, value] pair,
+      // for example (("X-API-Key", value)).
+      runtime.setAndCoerceProperty$Ex(component, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), GET_END_POINTS_ANY_ANY_TYPES, "make a list")), GET_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
+      // The global named by ENV_NAME is applied as a procedure to "Web2EndPoints". It must hold a
+      // callable such as the lookup procedure. If the global is unset, the null value is applied
+      // and the call fails.
+      runtime.setAndCoerceProperty$Ex(component, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2EndPoints"), TYPE_TEXT);
+      method = SYM_GET;
+      args = LList.Empty;
+      argTypes = LList.Empty;
+    } else {
+      // This action runs on every offline call, before the registry check and whether or not a
+      // dialog follows.
+      runtime.callComponentMethod(SYM_BTN_TRIGGER_INIT, SYM_BUTTON_CLICK, LList.Empty, LList.Empty);
+      // If the registry already has at least one key, the method returns with no dialog and no
+      // further call. Only an empty registry reaches the message below.
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_ENTRIES, LList.Empty, LList.Empty)), GET_END_POINTS_DICTIONARY_TYPES, "get a dictionary's keys")), GET_END_POINTS_LIST_TYPES, "is list empty?") == Boolean.FALSE)
+        return Values.empty; 
+      component = SYM_NOTIFIER1;
+      method = SYM_SHOW_MESSAGE_DIALOG;
+      args = LList.list3("Please connect to internet as this is first time login.", "", "Okay");
+      argTypes = GET_END_POINTS_TEXT_TEXT_TEXT_TYPES;
+    } 
+    // Both branches end in this one component call: a GET with no arguments, or a three-argument
+    // message dialog.
+    return runtime.callComponentMethod(component, method, args, argTypes);
+  }
+
+  static Procedure checkFirstLoginProc() {
+    return firstLoginCheckMethod;
+  }
+
+  /**
+   * Same flow as checkFirstLogin. It uses its own position and argument-type constants for error
+   * reporting.
+   */
+  static Object checkFirstLoginSecondary() throws Throwable {
+    SimpleSymbol component;
+    SimpleSymbol method;
+    LList args;
+    LList argTypes;
+    if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      component = SYM_WEB2_END_POINTS;
+      runtime.setAndCoerceProperty$Ex(component, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), GET_END_POINTS_ANY_ANY_TYPES_COPY, "make a list")), GET_END_POINTS_ANY_TYPES_COPY, "make a list"), TYPE_LIST);
+      runtime.setAndCoerceProperty$Ex(component, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2EndPoints"), TYPE_TEXT);
+      method = SYM_GET;
+      args = LList.Empty;
+      argTypes = LList.Empty;
+    } else {
+      runtime.callComponentMethod(SYM_BTN_TRIGGER_INIT, SYM_BUTTON_CLICK, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_ENTRIES, LList.Empty, LList.Empty)), GET_END_POINTS_DICTIONARY_TYPES_COPY, "get a dictionary's keys")), GET_END_POINTS_LIST_TYPES_COPY, "is list empty?") == Boolean.FALSE)
+        return Values.empty; 
+      component = SYM_NOTIFIER1;
+      method = SYM_SHOW_MESSAGE_DIALOG;
+      args = LList.list3("Please connect to internet as this is first time login.", "", "Okay");
+      argTypes = GET_END_POINTS_TEXT_TEXT_TEXT_TYPES_COPY;
+    } 
+    return runtime.callComponentMethod(component, method, args, argTypes);
+  }
+
+  /**
+   * Returns true when the first text box's Text is the empty string.
+   */
+  static Object isFirstTextEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES, "is text empty?");
+  }
+
+  static Object isSecondTextEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_2, "is text empty?");
+  }
+
+  static Procedure fieldsEmptyCheckProc() {
+    return fieldsEmptyCheckMethod;
+  }
+
+  /**
+   * Returns TRUE only when both text boxes are non-empty. For example, ("abc", "x") gives TRUE,
+   * and ("", anything) gives FALSE.
+   */
+  static Object areFieldsNotEmptyInitial() throws Throwable {
+    Boolean falseValue = Boolean.FALSE;
+    Object result;
+    // The "or" runs the second check only when the first returns false. An empty first box decides
+    // the result without reading the second.
+    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyCheckedMethod, secondTextEmptyCheckedMethod }) != Boolean.FALSE) {
+      result = Boolean.FALSE;
+    } else {
+      result = Boolean.TRUE;
+    } 
+    // result is always one of the two Booleans here, so the value returned is that Boolean.
+    return result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_IS_VALID), " is not bound in the current context"), "Unbound Variable") : result;
+  }
+
+  static Object isFirstTextEmptyChecked() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_COPY, "is text empty?");
+  }
+
+  static Object isSecondTextEmptyChecked() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_2_COPY, "is text empty?");
+  }
+
+  /**
+   * Same rule as areFieldsNotEmptyInitial, built on the other pair of emptiness procedures.
+   */
+  static Object areFieldsNotEmpty() throws Throwable {
+    Boolean falseValue = Boolean.FALSE;
+    Object result;
+    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyMethod, secondTextEmptyMethod }) != Boolean.FALSE) {
+      result = Boolean.FALSE;
+    } else {
+      result = Boolean.TRUE;
+    } 
+    return result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_IS_VALID), " is not bound in the current context"), "Unbound Variable") : result;
+  }
+
+  /**
+   * Applies the designer settings to the screen. Numbers are coerced as "number", strings as
+   * "text" and flags as "boolean". Each value must match its declared type, or coercion fails.
+   */
+  static Object setScreenProperties() throws Throwable {
+    SimpleSymbol screen = SYM_ACTUAL_SCREEN1;
+    SimpleSymbol property = SYM_ACCENT_COLOR;
+    IntNum value = ACCENT_COLOR_VALUE;
+    SimpleSymbol numberType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(screen, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+    SimpleSymbol appIdProperty = SYM_APP_ID;
+    SimpleSymbol textType = TYPE_TEXT;
+    runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_APP_NAME, "IDSListing2324", textType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_OPEN_SCREEN_ANIMATION, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_PRIMARY_COLOR_DARK, PRIMARY_DARK_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_RECEIVE_SHARED_TEXT, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_SCREEN_ORIENTATION, "portrait", textType);
+    SimpleSymbol scrollableProperty = SYM_SCROLLABLE;
+    Boolean bool = Boolean.TRUE;
+    SimpleSymbol booleanType = TYPE_BOOLEAN;
+    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, "ActualScreen1", textType);
+    // The method's result is that of this last setter, so reordering the calls changes what is
+    // returned.
+    return runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE_VISIBLE, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Fills the version label with "Version: " followed by the screen's version name, e.g. "Version:
+   * 1.2", then runs p$GetEndPoints.
+   */
+  public Object ActualScreen1$Initialize() throws Throwable {
+    // Makes this form current, so the symbol-based component lookups below resolve against it.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version: ", runtime.callComponentMethod(SYM_ACTUAL_SCREEN1, SYM_VERSION_NAME, LList.Empty, LList.Empty)), INITIALIZE_TEXT_TEXT_TYPES, "join"), TYPE_TEXT);
+    // Then the endpoint fetch, or the first-login message when offline.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_END_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Back press does not close the screen directly. It opens a choose dialog instead.
+   */
+  public Object ActualScreen1$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol2 = SYM_NOTIFIER1;
+    SimpleSymbol simpleSymbol1 = SYM_SHOW_CHOOSE_DIALOG;
+    Pair pair = LList.list1("Do you want to close the app?");
+    // chain4 links four more items onto pair's tail. pair then heads a five-item list: message,
+    // "Alert", "Yes, Close the app", "cancel", TRUE. The return value of chain4 is the last link,
+    // so pair is kept and passed on instead.
+    LList.chain4(pair, "Alert", "Yes, Close the app", "cancel", Boolean.TRUE);
+    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol1, pair, SHOW_CHOOSE_DIALOG_TYPES);
+  }
+
+  /**
+   * Sets Button1's text, then hides it. The result is that of the visibility setter.
+   */
+  static Object setButton1TextAndVisibility() throws Throwable {
+    SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * Identical to setButton1TextAndVisibility.
+   */
+  static Object setButton1TextAndVisibilityAlt() throws Throwable {
+    SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * The handler only forwards to a Notifier method with no arguments and returns its result.
+   */
+  public Object BtnTriggerInit$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_LINEAR_PROGRESS, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets the logo image file, then its width. Width uses the number type, so LOGO_WIDTH must be
+   * numeric.
+   */
+  static Object setLogoImage() throws Throwable {
+    SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Identical to setLogoImage.
+   */
+  static Object setLogoImageAlt() throws Throwable {
+    SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Sets font size, text, text colour and width on the title label, in that order. The result is
+   * that of the width setter.
+   */
+  static Object setTitleLabel() throws Throwable {
+    SimpleSymbol simpleSymbol = SYM_LABEL1;
+    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
+    IntNum fontSize = LABEL1_FONT_SIZE;
+    SimpleSymbol numberType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "IDS Listing App 2024-25", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, numberType);
+  }
+
+   static Object initScreenProperties() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL1;
+      SimpleSymbol property = SYM_FONT_SIZE;
+      IntNum value = LABEL1_FONT_SIZE;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "IDS Listing App 2024-25", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initLabelProperties() throws Throwable {
+      SimpleSymbol sym = SYM_CARD_VIEW1;
+      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
+      IntNum value = ALIGN_HORIZONTAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      SimpleSymbol property1 = SYM_CORNER_RADIUS;
+      IntNum value1 = CARD_VIEW1_CORNER_RADIUS;
+      runtime.setAndCoerceProperty$Ex(sym, property1, value1, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ELEVATION, value1, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initLabelPropertiesCopy() throws Throwable {
+      SimpleSymbol sym = SYM_CARD_VIEW1;
+      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
+      IntNum value = ALIGN_HORIZONTAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      SimpleSymbol property1 = SYM_CORNER_RADIUS;
+      IntNum value1 = CARD_VIEW1_CORNER_RADIUS;
+      runtime.setAndCoerceProperty$Ex(sym, property1, value1, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ELEVATION, value1, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initSpacerProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, TYPE_NUMBER);
+   }
+
+   static Object initSpacerPropertiesCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, TYPE_NUMBER);
+   }
+
+   static Object initLoginButtonProperties() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL3;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      SimpleSymbol property = SYM_FONT_SIZE;
+      IntNum value = LABEL3_FONT_SIZE;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initLoginButtonPropertiesCopy() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL3;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      SimpleSymbol property = SYM_FONT_SIZE;
+      IntNum value = LABEL3_FONT_SIZE;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initSpacerTwo() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initSpacerTwoCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initUserIdLabel() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL2;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "User ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object initUserIdLabelCopy() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL2;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "User ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object initSpacerThree() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_USER_EMAIL, SYM_WIDTH, TEXT_BOX_USER_EMAIL_WIDTH, TYPE_NUMBER);
+   }
+
+   static Object initSpacerThreeCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_USER_EMAIL, SYM_WIDTH, TEXT_BOX_USER_EMAIL_WIDTH, TYPE_NUMBER);
+   }
+
+   static Object initSpacerThreeVisibility() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initSpacerThreeVisibilityCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initPasswordLabel() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL2_COPY;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Password", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object initPasswordLabelCopy() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL2_COPY;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Password", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object initPaddingProperties() throws Throwable {
+      SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
+      SimpleSymbol property = SYM_INPUT_TYPE;
+      IntNum value = ALIGN_VERTICAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
+   }
+
+   static Object initPaddingPropertiesCopy() throws Throwable {
+      SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
+      SimpleSymbol property = SYM_INPUT_TYPE;
+      IntNum value = ALIGN_VERTICAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
+   }
+
+   static Object initSpacerFour() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initSpacerFourCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
+   }
+
+   static Object initUserField() throws Throwable {
+      SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
+      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
+      IntNum value = ALIGN_VERTICAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initUserFieldCopy() throws Throwable {
+      SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
+      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
+      IntNum value = ALIGN_VERTICAL_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initLoginLabel() throws Throwable {
+      SimpleSymbol sym = SYM_BUTTON1_LOGIN;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_BACKGROUND_COLOR, BUTTON1_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
+   }
+
+   static Object initLoginLabelCopy() throws Throwable {
+      SimpleSymbol sym = SYM_BUTTON1_LOGIN;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_BACKGROUND_COLOR, BUTTON1_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
+   }
+
+   public Object Button1Login$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(SYM_ACTUAL_SCREEN1, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      SimpleSymbol component;
+      SimpleSymbol method;
+      Pair arguments;
+      PairWithPosition position;
+      if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FIELDS_ARE_VALID,
+            runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+         // Without a connection, compare the typed credentials with the stored ones
+         if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) == Boolean.FALSE) {
+            ModuleMethod compareMethod = strings.string$Eq$Qu;
+            ModuleMethod appendMethod = strings.string$Mnappend;
+            ModuleMethod trimMethod = runtime.string$Mntrim;
+            Procedure getProperty = runtime.get$Mnproperty;
+            SimpleSymbol userBox = SYM_TEXT_BOX_USER_EMAIL;
+            SimpleSymbol text = SYM_TEXT;
+            return runtime.callYailPrimitive(compareMethod,
+                  LList.list2(runtime.callYailPrimitive(appendMethod,
+                  LList.list2(runtime.callYailPrimitive(trimMethod, LList.list1(getProperty.apply2(userBox, text)),
+                  LOGIN_CLICK_TEXT_TYPES_3, "trim"),
+                  runtime.callYailPrimitive(runtime.string$Mntrim,
+                  LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, text)), LOGIN_CLICK_TEXT_TYPES_4, "trim")),
+                  LOGIN_CLICK_TEXT_TEXT_TYPES, "join"),
+                  runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_GET_VALUE,
+                  LList.list2("UsernamePasswordConcatenated", "not found"), LOGIN_CLICK_TEXT_ANY_TYPES)),
+                  LOGIN_CLICK_TEXT_TEXT_TYPES_2, "text=")
+                  != Boolean.FALSE
+                  ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), LOGIN_CLICK_TEXT_TYPES_5,
+                  "open another screen") : Values.empty;
+         }
+         // Show progress while the login request runs
+         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_SPINNING_PROGRESS, LList.list4("Logging in", "Please wait", Boolean.TRUE, ""),
+               LOGIN_CLICK_TEXT_TEXT_BOOLEAN_TEXT_TYPES);
+         component = SYM_WEB2_LOGIN;
+         runtime.setAndCoerceProperty$Ex(component, SYM_REQUEST_HEADERS,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+               LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+               LList.list2("X-API-Key", "YOUR_API_KEY"), LOGIN_CLICK_ANY_ANY_TYPES, "make a list")), LOGIN_CLICK_ANY_TYPES,
+               "make a list"), TYPE_LIST);
+         runtime.setAndCoerceProperty$Ex(component, SYM_URL,
+               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS,
+               runtime.$Stthe$Mnnull$Mnvalue$St), "Web2Login"), TYPE_TEXT);
+         // Post the username and password as request data
+         method = SYM_POST_TEXT;
+         SimpleSymbol buildMethod = SYM_BUILD_REQUEST_DATA;
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         ModuleMethod makePair = runtime.make$Mnyail$Mnlist;
+         ModuleMethod trimMethod = runtime.string$Mntrim;
+         Procedure getProperty = runtime.get$Mnproperty;
+         SimpleSymbol userBox = SYM_TEXT_BOX_USER_EMAIL;
+         SimpleSymbol text = SYM_TEXT;
+         arguments = LList.list1(runtime.callComponentMethod(component, buildMethod,
+               LList.list1(runtime.callYailPrimitive(makeList,
+               LList.list2(runtime.callYailPrimitive(makePair,
+               LList.list2("username",
+               runtime.callYailPrimitive(trimMethod, LList.list1(getProperty.apply2(userBox, text)), LOGIN_CLICK_TEXT_TYPES, "trim")),
+               LOGIN_CLICK_ANY_ANY_TYPES_2, "make a list"),
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+               LList.list2("password", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, text)), LOGIN_CLICK_ANY_ANY_TYPES_3, "make a list")),
+               LOGIN_CLICK_ANY_ANY_TYPES_4, "make a list")), LOGIN_CLICK_LIST_TYPES));
+         position = LOGIN_CLICK_TEXT_TYPES_2;
+      } else {
+         component = SYM_NOTIFIER1;
+         method = SYM_SHOW_ALERT;
+         arguments = LList.list1("User Email or Password is empty");
+         position = SHOW_ALERT_TYPES;
+      }
+      return runtime.callComponentMethod(component, method, arguments, position);
+   }
+
+   static Object initLogoutLabel() throws Throwable {
+      SimpleSymbol sym = SYM_BUTTON2_LOGOUT;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Logout", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+   }
+
+   static Object initLogoutLabelCopy() throws Throwable {
+      SimpleSymbol sym = SYM_BUTTON2_LOGOUT;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Logout", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+   }
+
+   static Object initVersionLabel() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL4;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
+      SimpleSymbol property = SYM_TEXT_ALIGNMENT;
+      IntNum value = ALIGN_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   static Object initVersionLabelCopy() throws Throwable {
+      SimpleSymbol sym = SYM_LABEL4;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
+      SimpleSymbol property = SYM_TEXT_ALIGNMENT;
+      IntNum value = ALIGN_CENTER;
+      SimpleSymbol type = TYPE_NUMBER;
+      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
+   }
+
+   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+      Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      // Close the app when the user confirms
+      return runtime.callYailPrimitive(strings.string$Eq$Qu,
+            LList.list2(sanitizedChoice instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_VAR_CHOICE), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedChoice, "Yes, Close the app"), AFTER_CHOOSING_TEXT_TEXT_TYPES, "text=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+            : Values.empty;
+   }
+
+   static Object initRequestVisible() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB2_LOGIN, SYM_ALLOW_COOKIES, Boolean.TRUE, TYPE_BOOLEAN);
+   }
+
+   static Object initRequestVisibleCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB2_LOGIN, SYM_ALLOW_COOKIES, Boolean.TRUE, TYPE_BOOLEAN);
+   }
+
+    public Object Web2Login$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        Object url2 = runtime.sanitizeComponentData(url);
+        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+        Object responseType2 = runtime.sanitizeComponentData(responseType);
+        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
+        SimpleSymbol simpleSymbol2 = SYM_DISMISS_SPINNING_PROGRESS;
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.Empty, LList.Empty);
+        ModuleMethod methodProc = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+        SimpleSymbol simpleSymbol3 = SYM_WEB2_LOGIN;
+        SimpleSymbol simpleSymbol4 = SYM_JSON_TEXT_DECODE;
+        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_LOGIN_TEXT_TYPES)), WEB2_LOGIN_LIST_TYPES, "convert an alist to a dictionary");
+        ModuleMethod methodProc2 = runtime.yail$Mnequal$Qu;
+        ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnlookup;
+        Object[] objArr2 = new Object[3];
+        objArr2[0] = "result";
+        objArr2[1] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
+        objArr2[2] = "not found";
+        Object valueOf = runtime.callYailPrimitive(methodProc3, LList.makeList(objArr2, 0), WEB2_LOGIN_KEY_ANY_ANY_TYPES, "dictionary lookup");
+        Object[] objArr3 = new Object[2];
+        objArr3[0] = valueOf;
+        objArr3[1] = "Login Successful";
+        Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr3, 0), WEB2_LOGIN_ANY_ANY_TYPES, "=");
+        if (callYailPrimitive2 != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol7 = SYM_TINY_DB_FROM_SERVER;
+            SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
+            Object[] objArr4 = new Object[2];
+            objArr4[0] = "LoginInfo";
+            objArr4[1] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
+            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), WEB2_LOGIN_TEXT_ANY_TYPES);
+            ModuleMethod methodProc4 = strings.string$Mnappend;
+            ModuleMethod methodProc5 = runtime.string$Mntrim;
+            Procedure procedure = runtime.get$Mnproperty;
+            SimpleSymbol simpleSymbol9 = SYM_TEXT_BOX_USER_EMAIL;
+            SimpleSymbol simpleSymbol10 = SYM_TEXT;
+            Object[] objArr5 = new Object[2];
+            objArr5[0] = "UsernamePasswordConcatenated";
+            Object[] objArr6 = new Object[2];
+            Object[] objArr7 = new Object[1];
+            objArr7[0] = procedure.apply2(simpleSymbol9, simpleSymbol10);
+            objArr6[0] = runtime.callYailPrimitive(methodProc5, LList.makeList(objArr7, 0), WEB2_LOGIN_TEXT_TYPES_2, "trim");
+            objArr6[1] = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, simpleSymbol10)), WEB2_LOGIN_TEXT_TYPES_3, "trim");
+            objArr5[1] = runtime.callYailPrimitive(methodProc4, LList.makeList(objArr6, 0), WEB2_LOGIN_TEXT_TEXT_TYPES, "join");
+            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr5, 0), WEB2_LOGIN_TEXT_ANY_TYPES_2);
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), WEB2_LOGIN_TEXT_TYPES_4, "open another screen");
+        }
+        SimpleSymbol simpleSymbol11 = SYM_SHOW_MESSAGE_DIALOG;
+        Object[] objArr8 = new Object[3];
+        objArr8[0] = responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2;
+        objArr8[1] = "Error";
+        objArr8[2] = "ok";
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol11, LList.makeList(objArr8, 0), WEB2_LOGIN_TEXT_TEXT_TEXT_TYPES);
+    }
+
+    static Object configureServerTinyDb() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_FROM_SERVER, SYM_NAMESPACE, "TinyDBFromServer", TYPE_TEXT);
+    }
+
+    static Object configureServerTinyDbAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_FROM_SERVER, SYM_NAMESPACE, "TinyDBFromServer", TYPE_TEXT);
+    }
+
+    public Object Web2EndPoints$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        Object url2 = runtime.sanitizeComponentData(url);
+        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+        Object responseType2 = runtime.sanitizeComponentData(responseType);
+        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
+        SimpleSymbol simpleSymbol2 = SYM_UPDATE_PROGRESS;
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_50), UPDATE_PROGRESS_50_TYPES);
+        ModuleMethod methodProc = runtime.yail$Mnequal$Qu;
+        Object[] objArr = new Object[2];
+        objArr[0] = responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2;
+        objArr[1] = HTTP_OK;
+        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_ANY_ANY_TYPES, "=");
+        if (callYailPrimitive != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+            ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+            Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.list1(runtime.callComponentMethod(SYM_WEB2_END_POINTS, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_END_POINTS_TEXT_TYPES)), WEB2_END_POINTS_LIST_TYPES, "convert an alist to a dictionary");
+            runtime.yailForEach(forEachEndPointCallback, callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESULT_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2);
+        }
+        SimpleSymbol simpleSymbol6 = SYM_WEB2_GET_GP_LIST;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), WEB2_END_POINTS_ANY_ANY_TYPES_2, "make a list")), WEB2_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2GetGPList"), TYPE_TEXT);
+        runtime.callComponentMethod(simpleSymbol6, SYM_GET, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_75), UPDATE_PROGRESS_75_TYPES);
+    }
+
+    public static Object storeEndPointPair(Object item) throws Throwable {
+        ModuleMethod methodProc = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object[] objArr = new Object[2];
+        objArr[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
+        objArr[1] = ALIGN_CENTER;
+        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES, "select list item");
+        ModuleMethod methodProc2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object[] objArr2 = new Object[2];
+        objArr2[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
+        objArr2[1] = ALIGN_VERTICAL_CENTER;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr2, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES_2, "select list item");
+        SimpleSymbol simpleSymbol = SYM_TINY_DB_END_POINTS;
+        SimpleSymbol simpleSymbol2 = SYM_STORE_VALUE;
+        Object[] objArr3 = new Object[2];
+        objArr3[0] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_KEY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
+        objArr3[1] = callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_VALUE), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2;
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr3, 0), WEB2_END_POINTS_TEXT_ANY_TYPES);
+    }
+
+    static Object configureEndPointsTinyDb() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_END_POINTS, SYM_NAMESPACE, "TinyDBEndPoints", TYPE_TEXT);
+    }
+
+    static Object configureEndPointsTinyDbAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_END_POINTS, SYM_NAMESPACE, "TinyDBEndPoints", TYPE_TEXT);
+    }
+
+    public Object Web2GetGPList$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        ActualScreen1$GpListFrame frame = new ActualScreen1$GpListFrame();
+        Object url2 = runtime.sanitizeComponentData(url);
+        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+        Object responseType2 = runtime.sanitizeComponentData(responseType);
+        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
+        SimpleSymbol simpleSymbol2 = SYM_UPDATE_PROGRESS;
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_90), UPDATE_PROGRESS_90_TYPES);
+        ModuleMethod methodProc = runtime.yail$Mnequal$Qu;
+        Object[] objArr = new Object[2];
+        objArr[0] = responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2;
+        objArr[1] = HTTP_OK;
+        if (runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_GP_LIST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            frame.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+            ModuleMethod moduleMethod = frame.forEachRecordCallback;
+            ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnlookup;
+            String str = "records";
+            ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+            Object callYailPrimitive = runtime.callYailPrimitive(methodProc2, LList.list3(str, runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
+            runtime.yailForEach(moduleMethod, callYailPrimitive);
+            Object[] objArr3 = new Object[2];
+            objArr3[0] = "GPList";
+            objArr3[1] = frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList;
+            runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_STORE_VALUE, LList.makeList(objArr3, 0), WEB2_GP_LIST_TEXT_ANY_TYPES);
+        }
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_100), UPDATE_PROGRESS_100_TYPES);
+        return runtime.callComponentMethod(SYM_BTN_TRIGGER_INIT, SYM_BUTTON_CLICK, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void addToFormEnvironment(Symbol name, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+        this.form$Mnenvironment.put(name, component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // i is 1 only when the environment exists; unbound names fall back to the default
+        Environment environment = this.form$Mnenvironment;
+        int i = 1 & (environment == null ? 1 : 0) + 1;
+        return (i != 0 ? environment.isBound(name) : i != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
+        this.global$Mnvar$Mnenvironment.put(name, component);
+    }
+
+    public void addToEvents(Object event$Mnproc, Object handler$Mnthunk) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(event$Mnproc, handler$Mnthunk), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object component$Mnname, Object component$Mnobject, Object init$Mnthunk, Object assignment$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnname, component$Mnobject, init$Mnthunk, assignment$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object form$Mndo$Mnafter$Mncreation$Mnthunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(form$Mndo$Mnafter$Mncreation$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable except) {
+            throw rethrow$(except);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
+            return false;
+        } else {
+            boolean delegating = false;
+            Object[] objArr = args;
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                return false;
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                PermissionException $ex = e2;
+                if (this == component ? true : delegating) {
+                    delegating = IsEqual.apply(eventName, "PermissionNeeded");
+                }
+                if (delegating) {
+                    processException($ex);
+                } else {
+                    PermissionDenied(component, eventName, $ex.getPermissionNeeded());
+                }
+                return false;
+            } catch (Throwable th) {
+                Throwable th2 = th;
+                androidLogForm(th2.getMessage());
+                th2.printStackTrace();
+                processException(th2);
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] objArr = args;
+        Object r1 = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (r1 != Boolean.FALSE) {
+            boolean delegating = false;
+            try {
+                Scheme.apply.apply2(r1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                PermissionException $ex = e2;
+                if (this == component ? true : delegating) {
+                    delegating = IsEqual.apply(eventName, "PermissionNeeded");
+                }
+                if (delegating) {
+                    processException($ex);
+                } else {
+                    PermissionDenied(component, eventName, $ex.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                Throwable th2 = th;
+                androidLogForm(th2.getMessage());
+                th2.printStackTrace();
+                processException(th2);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+   @Override
+   public void $define() {
+      try {
+         // Scheme must be the default language before run() evaluates the module body.
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            // A failure here is logged and handled but does not stop the setup below, so events
+            // and components are still wired after a partly failed body.
+            run();
+         } catch (Exception exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+         }
+         // The static reference is only published once the body has run.
+         ActualScreen1$Instance = this;
+         addToFormEnvironment(SYM_ACTUAL_SCREEN1, this);
+         Object lList = this.events$Mnto$Mnregister;
+         // Each entry is a pair whose car is the component name and whose cdr is the event name. A
+         // null part is passed on as null rather than as text.
+         while (lList != LList.Empty) {
+            Pair lList2;
+            try {
+               lList2 = (Pair) lList;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, lList);
+            }
+            Object car = lList2.getCar();
+            Object apply1 = lists.car.apply1(car);
+            String obj = null;
+            String name = apply1 == null ? null : apply1.toString();
+            Object cdr = lists.cdr.apply1(car);
+            if (cdr != null) {
+               obj = cdr.toString();
+            }
+            EventDispatcher.registerEventForDelegation(this, name, obj);
+            lList = lList2.getCdr();
+         }
+         try {
+            // The component list is walked in reverse of its stored order. This reversed list is
+            // reused by three loops, and only the last loop advances this variable itself.
+            Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+            // This happens before the global-variable list is read at the next stage.
+            addToGlobalVars(SYM_THE_NULL_VALUE, deferred1);
+            Object obj = reverse;
+            while (obj != LList.Empty) {
+               Pair pair;
+               try {
+                  pair = (Pair) obj;
+               } catch (ClassCastException e4) {
+                  throw new WrongType(e4, "arg0", -2, obj);
+               }
+               // An entry holds the container's name symbol (car), the class to build (cadr), the
+               // field and environment name (caddr) and an optional property thunk (cadddr).
+               Object car2 = pair.getCar();
+               Object apply12 = lists.caddr.apply1(car2);
+               lists.cadddr.apply1(car2);
+               Object apply13 = lists.cadr.apply1(car2);
+               Object car3 = lists.car.apply1(car2);
+               Symbol symbol3;
+               try {
+                  symbol3 = (Symbol) car3;
+               } catch (ClassCastException e3) {
+                  throw new WrongType(e3, "lookup-in-form-environment", 0, car3);
+               }
+               // The container is looked up by name, so a container must appear before its
+               // children in the reversed list.
+               Object make = Invoke.make.apply2(apply13, lookupInFormEnvironment(symbol3));
+               // Each new component is stored both as a field of this form and under the same
+               // symbol in the form environment.
+               SlotSet.set$Mnfield$Ex.apply3(this, apply12, make);
+               Symbol symbol4;
+               try {
+                  symbol4 = (Symbol) apply12;
+               } catch (ClassCastException e2) {
+                  throw new WrongType(e2, "add-to-form-environment", 0, apply12);
+               }
+               addToFormEnvironment(symbol4, make);
+               obj = pair.getCdr();
+            }
+            // Global initializers run only after every component exists, so they can refer to any
+            // component. Each entry is (name thunk), and the thunk's result becomes the value.
+            Object reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (reverse2 != LList.Empty) {
+               Pair pair2;
+               try {
+                  pair2 = (Pair) reverse2;
+               } catch (ClassCastException e6) {
+                  throw new WrongType(e6, "arg0", -2, reverse2);
+               }
+               Object car4 = pair2.getCar();
+               Object apply14 = lists.car.apply1(car4);
+               Object apply15 = lists.cadr.apply1(car4);
+               Symbol symbol5;
+               try {
+                  symbol5 = (Symbol) apply14;
+               } catch (ClassCastException e5) {
+                  throw new WrongType(e5, "add-to-global-var-environment", 0, apply14);
+               }
+               addToGlobalVarEnvironment(symbol5, Scheme.applyToArgs.apply1(apply15));
+               reverse2 = pair2.getCdr();
+            }
+            // The after-creation entries are forced one by one, in reverse of their stored order,
+            // once components and globals are in place.
+            Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (reverse3 != LList.Empty) {
+               Pair pair3;
+               try {
+                  pair3 = (Pair) reverse3;
+               } catch (ClassCastException e7) {
+                  throw new WrongType(e7, "arg0", -2, reverse3);
+               }
+               misc.force(pair3.getCar());
+               reverse3 = pair3.getCdr();
+            }
+            // The second pass over components applies each property thunk. Only Boolean.FALSE
+            // means there is none; any other value, null included, is applied.
+            Object obj2 = reverse;
+            while (obj2 != LList.Empty) {
+               Pair pair4;
+               try {
+                  pair4 = (Pair) obj2;
+               } catch (ClassCastException e8) {
+                  throw new WrongType(e8, "arg0", -2, obj2);
+               }
+               Object car5 = pair4.getCar();
+               lists.caddr.apply1(car5);
+               Object apply16 = lists.cadddr.apply1(car5);
+               if (!(apply16 == Boolean.FALSE)) {
+                  Scheme.applyToArgs.apply1(apply16);
+               }
+               obj2 = pair4.getCdr();
+            }
+            // Initialize is raised last, after every component's properties are set. This loop
+            // consumes `reverse`, so it must stay the final pass.
+            while (!(reverse == LList.Empty)) {
+               Pair pair5;
+               try {
+                  pair5 = (Pair) reverse;
+               } catch (ClassCastException e9) {
+                  throw new WrongType(e9, "arg0", -2, reverse);
+               }
+               Object car6 = pair5.getCar();
+               Object fieldName = lists.caddr.apply1(car6);
+               lists.cadddr.apply1(car6);
+               callInitialize(SlotGet.field.apply2(this, fieldName));
+               reverse = pair5.getCdr();
+            }
+            return;
+         } catch (YailRuntimeError e10) {
+            processException(e10);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   /**
+    * Joins the names of the given symbols into one new symbol; for example, symbols ab and cd give
+    * abcd. Every argument must be a Symbol, or WrongType is thrown.
+    */
+   public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
+      Object makeList = LList.makeList(objArr, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList lList = LList.Empty;
+      while (makeList != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair) makeList;
+         } catch (ClassCastException e2) {
+            throw new WrongType(e2, "arg0", -2, makeList);
+         }
+         makeList = pair.getCdr();
+         Object car = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol) car;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, car);
+         }
+         // Prepending reverses the names, so reverseInPlace below restores the argument order
+         // before string-append.
+         lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      }
+      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence) apply2;
+      } catch (ClassCastException e3) {
+         throw new WrongType(e3, "string->symbol", 1, apply2);
+      }
+      return misc.string$To$Symbol(sequence);
+   }
+
+   static Object nullResult() {
+      return null;
+   }
+
+   /**
+    * Messages passed in are dropped; this body does nothing.
+    */
+   public void androidLogForm(Object obj) {
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      // Passes #f as the default for the two-argument lookup.
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   @Override // java.lang.Runnable
+   public void run() {
+      CallContext instance = CallContext.getInstance();
+      Consumer consumer = instance.consumer;
+      // Output the module body writes to the context consumer is discarded while it runs.
+      instance.consumer = VoidConsumer.instance;
+      Throwable th;
+      try {
+         // Any throwable is captured, not thrown, so the saved consumer is always handed back
+         // below.
+         run(instance);
+         th = null;
+      } catch (Throwable caught) {
+         th = caught;
+      }
+      // Receives the original consumer and whatever was caught, or null on success.
+      ModuleBody.runCleanup(instance, th, consumer);
+   }
+
+   // Rethrows any throwable without declaring it as checked.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // The unchecked cast lets a checked throwable pass through without a throws clause. The
+      // RuntimeException return type only lets callers write `throw rethrow$(...)`.
+      throw (T) thrown;
+   }
 }
