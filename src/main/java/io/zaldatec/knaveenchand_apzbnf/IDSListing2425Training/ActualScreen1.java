@@ -1779,7 +1779,7 @@ public class ActualScreen1 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
-			// GOT_TEXT_EVENT is shared by Web2Login, Web2EndPoints and Web2GetGPList. Each
+			// SYM_GOT_TEXT is shared by Web2Login, Web2EndPoints and Web2GetGPList. Each
 			// registration pairs it with that component's own name, and each component has its own
 			// handler symbol bound just above.
 			addToEvents(SYM_WEB2_LOGIN, SYM_GOT_TEXT);
@@ -1853,13 +1853,13 @@ public class ActualScreen1 extends Form implements Runnable {
   static Object lookupEndpoint(Object key) throws Throwable {
     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
-    // The "Web2EndPoints" entry holds the joined URL string itself, with no registration step.
+    // The "Web2EndPoints" entry holds the joined URL string itself, with nothing looked up.
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES, "join")), URLS_KEY_ANY_TYPES, "make a pair");
     ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
     SimpleSymbol urlRegistry = SYM_TINY_DB_END_POINTS;
     SimpleSymbol registerUrl = SYM_GET_VALUE;
-    // The "Web2GetGPList" and "Web2Login" entries hold whatever the registry's register call
-    // returns, not the joined URL. Each lookup therefore registers "GPList" and "login" again,
+    // The "Web2GetGPList" and "Web2Login" entries hold the URL stored in TinyDBEndPoints under
+    // "GPList" or "login", or the joined URL when none is stored. Each lookup therefore reads both,
     // even when the caller only wants "Web2EndPoints".
     Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
         runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
@@ -1902,7 +1902,7 @@ public class ActualScreen1 extends Form implements Runnable {
 
   /**
    * First-login gate. When online, it sends a GET to the endpoints URL. When offline, it shows a
-   * dialog only if the URL registry holds no keys yet.
+   * dialog only if TinyDBEndPoints holds no keys yet.
    */
   static Object checkFirstLogin() throws Throwable {
     SimpleSymbol component;
@@ -1915,7 +1915,7 @@ public class ActualScreen1 extends Form implements Runnable {
       // Headers are replaced, not appended. The value is a list holding one [name, value] pair,
       // for example (("X-API-Key", value)).
       runtime.setAndCoerceProperty$Ex(component, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), GET_END_POINTS_ANY_ANY_TYPES, "make a list")), GET_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
-      // The global named by ENV_NAME is applied as a procedure to "Web2EndPoints". It must hold a
+      // The global named by SYM_PROC_URLS is applied as a procedure to "Web2EndPoints". It must hold a
       // callable such as the lookup procedure. If the global is unset, the null value is applied
       // and the call fails.
       runtime.setAndCoerceProperty$Ex(component, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2EndPoints"), TYPE_TEXT);
@@ -1923,11 +1923,11 @@ public class ActualScreen1 extends Form implements Runnable {
       args = LList.Empty;
       argTypes = LList.Empty;
     } else {
-      // This action runs on every offline call, before the registry check and whether or not a
+      // This action runs on every offline call, before the TinyDBEndPoints check and whether or not a
       // dialog follows.
       runtime.callComponentMethod(SYM_BTN_TRIGGER_INIT, SYM_BUTTON_CLICK, LList.Empty, LList.Empty);
-      // If the registry already has at least one key, the method returns with no dialog and no
-      // further call. Only an empty registry reaches the message below.
+      // If TinyDBEndPoints already has at least one key, the method returns with no dialog and no
+      // further call. Only an empty TinyDBEndPoints reaches the message below.
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_ENTRIES, LList.Empty, LList.Empty)), GET_END_POINTS_DICTIONARY_TYPES, "get a dictionary's keys")), GET_END_POINTS_LIST_TYPES, "is list empty?") == Boolean.FALSE)
         return Values.empty; 
       component = SYM_NOTIFIER1;
@@ -2112,7 +2112,7 @@ public class ActualScreen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the logo image file, then its width. Width uses the number type, so LOGO_WIDTH must be
+   * Sets the logo image file, then its width. Width uses the number type, so IMAGE1_WIDTH must be
    * numeric.
    */
   static Object setLogoImage() throws Throwable {
@@ -2131,7 +2131,7 @@ public class ActualScreen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets font size, text, text colour and width on the title label, in that order. The result is
+   * Sets font size, text, text alignment and width on the title label, in that order. The result is
    * that of the width setter.
    */
   static Object setTitleLabel() throws Throwable {
