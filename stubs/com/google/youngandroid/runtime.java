@@ -261,29 +261,17 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
-    /** The form's own environment methods and fields, reached by name as YAIL does. */
-    static Object onForm(String method, Object... args) throws Throwable {
-        for (Method candidate : $Stthis$Mnform$St.getClass().getMethods())
-            if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
-                try {
-                    return candidate.invoke($Stthis$Mnform$St, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        throw new NoSuchMethodException(method);
-    }
-
+    /** The form's own environment methods and fields are reached by name, as YAIL does. */
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        onForm("addToFormEnvironment", name, value);
+        invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] { name, value });
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        return onForm("lookupInFormEnvironment", name, defaultValue);
+        return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] { name, defaultValue });
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        onForm("addToGlobalVarEnvironment", name, value);
+        invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", new Object[] { name, value });
         return Values.empty;
     }
 
