@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa's gnu.expr.Language. Scheme is the only language here and nothing evaluates
+// source text, so the default language is not kept.
 package gnu.expr;
 
 public abstract class Language {
-    static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the table of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the table of loaded modules. Nothing here looks a
+// module up by its class, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
     public static void register(Object module) {
-        instances.put(module.getClass(), module);
     }
 }

@@ -9,15 +9,13 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     final Object name;
-    /** (max << 12) | min arguments. */
-    final int numArgs;
     private final HashMap<String, Object> properties = new HashMap<>();
 
+    /** numArgs, (max << 12) | min arguments, goes unchecked: the module's apply methods check the count. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, Object value) {
