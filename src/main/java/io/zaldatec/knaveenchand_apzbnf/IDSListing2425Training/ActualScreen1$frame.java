@@ -89,7 +89,7 @@ public class ActualScreen1$frame extends ModuleBody {
           // adding a break would accept the call with ctx left unfilled.
           case 14:
             
-            if (!(arg1 instanceof ActualScreen1))
+            if (!(arg1 instanceof Throwable))
               return -786431;
           case 2:
           case 3:
@@ -270,15 +270,15 @@ public class ActualScreen1$frame extends ModuleBody {
           // argument that fails its check.
           case 16:
             
-            if (!(arg1 instanceof ActualScreen1))
+            if (!(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String))
-              return -786429;
             ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[]))
+              return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
@@ -302,16 +302,16 @@ public class ActualScreen1$frame extends ModuleBody {
             return 0;
           case 15:
             
-            if (!(arg1 instanceof ActualScreen1))
+            if (!(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
               return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;

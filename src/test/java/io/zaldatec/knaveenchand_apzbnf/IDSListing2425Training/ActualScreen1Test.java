@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Phone;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -179,5 +181,20 @@ class ActualScreen1Test {
         Phone.back();
         Phone.answer("Yes, Close the app");
         assertTrue(Phone.closed);
+    }
+
+    @Test
+    void dispatchProceduresAcceptTheCallsTheyRun() throws Throwable {
+        ActualScreen1 screen = (ActualScreen1) Phone.start(SCREEN);
+        ActualScreen1$frame frame = (ActualScreen1$frame) screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen, "ActualScreen1", "BackPressed", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("[dialog] Alert: Do you want to close the app? [Yes, Close the app, cancel]", Phone.shown.get(Phone.shown.size() - 1));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button1Login, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(Values.empty, frame.apply4(screen.dispatchGenericEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("[error] Runtime Error: lost [End Application]", Phone.shown.get(Phone.shown.size() - 1));
     }
 }
