@@ -2086,18 +2086,18 @@ public class ActualScreen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets Button1's text, then hides it. The result is that of the visibility setter.
+   * Sets BtnTriggerInit's text, then hides it. The result is that of the visibility setter.
    */
-  static Object setButton1TextAndVisibility() throws Throwable {
+  static Object setBtnTriggerInitPropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Identical to setButton1TextAndVisibility.
+   * Identical to setBtnTriggerInitPropertiesRepl.
    */
-  static Object setButton1TextAndVisibilityAlt() throws Throwable {
+  static Object setBtnTriggerInitProperties() throws Throwable {
     SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2115,16 +2115,16 @@ public class ActualScreen1 extends Form implements Runnable {
    * Sets the logo image file, then its width. Width uses the number type, so IMAGE1_WIDTH must be
    * numeric.
    */
-  static Object setLogoImage() throws Throwable {
+  static Object setImage1PropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Identical to setLogoImage.
+   * Identical to setImage1PropertiesRepl.
    */
-  static Object setLogoImageAlt() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
@@ -2134,7 +2134,7 @@ public class ActualScreen1 extends Form implements Runnable {
    * Sets font size, text, text alignment and width on the title label, in that order. The result is
    * that of the width setter.
    */
-  static Object setTitleLabel() throws Throwable {
+  static Object setLabel1PropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL1;
     SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
     IntNum fontSize = LABEL1_FONT_SIZE;
@@ -2145,7 +2145,7 @@ public class ActualScreen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, numberType);
   }
 
-   static Object initScreenProperties() throws Throwable {
+   static Object setLabel1Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL1;
       SimpleSymbol property = SYM_FONT_SIZE;
       IntNum value = LABEL1_FONT_SIZE;
@@ -2156,7 +2156,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initLabelProperties() throws Throwable {
+   static Object setCardView1PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_CARD_VIEW1;
       SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
       IntNum value = ALIGN_HORIZONTAL_CENTER;
@@ -2169,7 +2169,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initLabelPropertiesCopy() throws Throwable {
+   static Object setCardView1Properties() throws Throwable {
       SimpleSymbol sym = SYM_CARD_VIEW1;
       SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
       IntNum value = ALIGN_HORIZONTAL_CENTER;
@@ -2182,15 +2182,15 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initSpacerProperties() throws Throwable {
+   static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, TYPE_NUMBER);
    }
 
-   static Object initSpacerPropertiesCopy() throws Throwable {
+   static Object setVerticalArrangement2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, TYPE_NUMBER);
    }
 
-   static Object initLoginButtonProperties() throws Throwable {
+   static Object setLabel3PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL3;
       runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       SimpleSymbol property = SYM_FONT_SIZE;
@@ -2202,7 +2202,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initLoginButtonPropertiesCopy() throws Throwable {
+   static Object setLabel3Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL3;
       runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       SimpleSymbol property = SYM_FONT_SIZE;
@@ -2214,55 +2214,55 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initSpacerTwo() throws Throwable {
+   static Object setSpace3PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initSpacerTwoCopy() throws Throwable {
+   static Object setSpace3Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initUserIdLabel() throws Throwable {
+   static Object setLabel2PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL2;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "User ID", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object initUserIdLabelCopy() throws Throwable {
+   static Object setLabel2Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL2;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "User ID", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object initSpacerThree() throws Throwable {
+   static Object setTextBoxUserEmailPropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_USER_EMAIL, SYM_WIDTH, TEXT_BOX_USER_EMAIL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object initSpacerThreeCopy() throws Throwable {
+   static Object setTextBoxUserEmailProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_USER_EMAIL, SYM_WIDTH, TEXT_BOX_USER_EMAIL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object initSpacerThreeVisibility() throws Throwable {
+   static Object setSpace1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initSpacerThreeVisibilityCopy() throws Throwable {
+   static Object setSpace1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initPasswordLabel() throws Throwable {
+   static Object setLabel2CopyPropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL2_COPY;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Password", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object initPasswordLabelCopy() throws Throwable {
+   static Object setLabel2CopyProperties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL2_COPY;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Password", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object initPaddingProperties() throws Throwable {
+   static Object setTextBoxPasswordPropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
       SimpleSymbol property = SYM_INPUT_TYPE;
       IntNum value = ALIGN_VERTICAL_CENTER;
@@ -2271,7 +2271,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
    }
 
-   static Object initPaddingPropertiesCopy() throws Throwable {
+   static Object setTextBoxPasswordProperties() throws Throwable {
       SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
       SimpleSymbol property = SYM_INPUT_TYPE;
       IntNum value = ALIGN_VERTICAL_CENTER;
@@ -2280,15 +2280,15 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
    }
 
-   static Object initSpacerFour() throws Throwable {
+   static Object setSpace2PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initSpacerFourCopy() throws Throwable {
+   static Object setSpace2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object initUserField() throws Throwable {
+   static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
       SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
       IntNum value = ALIGN_VERTICAL_CENTER;
@@ -2297,7 +2297,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initUserFieldCopy() throws Throwable {
+   static Object setVerticalArrangement1Properties() throws Throwable {
       SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
       SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
       IntNum value = ALIGN_VERTICAL_CENTER;
@@ -2306,13 +2306,13 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initLoginLabel() throws Throwable {
+   static Object setButton1LoginPropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_BUTTON1_LOGIN;
       runtime.setAndCoerceProperty$Ex(sym, SYM_BACKGROUND_COLOR, BUTTON1_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
    }
 
-   static Object initLoginLabelCopy() throws Throwable {
+   static Object setButton1LoginProperties() throws Throwable {
       SimpleSymbol sym = SYM_BUTTON1_LOGIN;
       runtime.setAndCoerceProperty$Ex(sym, SYM_BACKGROUND_COLOR, BUTTON1_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
@@ -2389,19 +2389,19 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.callComponentMethod(component, method, arguments, position);
    }
 
-   static Object initLogoutLabel() throws Throwable {
+   static Object setButton2LogoutPropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_BUTTON2_LOGOUT;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Logout", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object initLogoutLabelCopy() throws Throwable {
+   static Object setButton2LogoutProperties() throws Throwable {
       SimpleSymbol sym = SYM_BUTTON2_LOGOUT;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Logout", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object initVersionLabel() throws Throwable {
+   static Object setLabel4PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
       SimpleSymbol property = SYM_TEXT_ALIGNMENT;
@@ -2411,7 +2411,7 @@ public class ActualScreen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
-   static Object initVersionLabelCopy() throws Throwable {
+   static Object setLabel4Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
       SimpleSymbol property = SYM_TEXT_ALIGNMENT;
@@ -2434,11 +2434,11 @@ public class ActualScreen1 extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object initRequestVisible() throws Throwable {
+   static Object setWeb2LoginPropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB2_LOGIN, SYM_ALLOW_COOKIES, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
-   static Object initRequestVisibleCopy() throws Throwable {
+   static Object setWeb2LoginProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB2_LOGIN, SYM_ALLOW_COOKIES, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
@@ -2497,11 +2497,11 @@ public class ActualScreen1 extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol11, LList.makeList(objArr8, 0), WEB2_LOGIN_TEXT_TEXT_TEXT_TYPES);
     }
 
-    static Object configureServerTinyDb() throws Throwable {
+    static Object setTinyDBFromServerPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_FROM_SERVER, SYM_NAMESPACE, "TinyDBFromServer", TYPE_TEXT);
     }
 
-    static Object configureServerTinyDbAlt() throws Throwable {
+    static Object setTinyDBFromServerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_FROM_SERVER, SYM_NAMESPACE, "TinyDBFromServer", TYPE_TEXT);
     }
 
@@ -2551,11 +2551,11 @@ public class ActualScreen1 extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr3, 0), WEB2_END_POINTS_TEXT_ANY_TYPES);
     }
 
-    static Object configureEndPointsTinyDb() throws Throwable {
+    static Object setTinyDBEndPointsPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_END_POINTS, SYM_NAMESPACE, "TinyDBEndPoints", TYPE_TEXT);
     }
 
-    static Object configureEndPointsTinyDbAlt() throws Throwable {
+    static Object setTinyDBEndPointsProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_END_POINTS, SYM_NAMESPACE, "TinyDBEndPoints", TYPE_TEXT);
     }
 
