@@ -41,7 +41,7 @@ public class ActualScreen1$frame extends ModuleBody {
               return this.$main.lookupInFormEnvironment(symbol);
             }
           case 78:  return ActualScreen1.storeEndPointPair(arg1);
-          case 21:  return ActualScreen1.lookupEndpointSecondary(arg1);
+          case 21:  return ActualScreen1.lookupEndpoint(arg1);
           case 3:  this.$main.androidLogForm(arg1); return Values.empty;
           case 7:
             {
@@ -55,7 +55,7 @@ public class ActualScreen1$frame extends ModuleBody {
               // which is what an identity test against Boolean.FALSE expects.
               return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
             }
-          case 20:  return ActualScreen1.lookupEndpoint(arg1);
+          case 20:  return ActualScreen1.lookupEndpointRepl(arg1);
           case 72:  return this.$main.Notifier1$AfterChoosing(arg1);
           case 2:  return this.$main.getSimpleName(arg1);
           case 14:  this.$main.processException(arg1); return Values.empty;
@@ -340,15 +340,15 @@ public class ActualScreen1$frame extends ModuleBody {
         case 18: return ActualScreen1.nullResult();
         case 19: this.$main.$define(); return Values.empty;
         case 22: return ActualScreen1.endpointLookupProc();
-        case 23: return ActualScreen1.checkFirstLogin();
-        case 24: return ActualScreen1.checkFirstLoginSecondary();
-        case 25: return ActualScreen1.checkFirstLoginProc();
-        case 26: return ActualScreen1.isFirstTextEmpty();
-        case 27: return ActualScreen1.isSecondTextEmpty();
-        case 28: return ActualScreen1.areFieldsNotEmpty();
-        case 29: return ActualScreen1.isFirstTextEmptyChecked();
-        case 30: return ActualScreen1.isSecondTextEmptyChecked();
-        case 31: return ActualScreen1.areFieldsNotEmptyInitial();
+        case 23: return ActualScreen1.getEndPointsRepl();
+        case 24: return ActualScreen1.getEndPoints();
+        case 25: return ActualScreen1.getEndPointsProc();
+        case 26: return ActualScreen1.isFirstTextEmptyRepl();
+        case 27: return ActualScreen1.isSecondTextEmptyRepl();
+        case 28: return ActualScreen1.areFieldsNotEmptyRepl();
+        case 29: return ActualScreen1.isFirstTextEmpty();
+        case 30: return ActualScreen1.isSecondTextEmpty();
+        case 31: return ActualScreen1.areFieldsNotEmpty();
         case 32: return ActualScreen1.fieldsEmptyCheckProc();
         case 33: return ActualScreen1.setScreenProperties();
         case 34: return this.$main.ActualScreen1$Initialize();

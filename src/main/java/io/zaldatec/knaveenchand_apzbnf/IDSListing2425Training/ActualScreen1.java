@@ -381,7 +381,7 @@ public class ActualScreen1 extends Form implements Runnable {
      * The procedures, each built in the constructor with its frame selector. The `*Proc()` accessors
      * and the "or" checks below pass them on exactly as they are when called.
      */
-    static ModuleMethod deferred1 = null;
+    static ModuleMethod nullGlobalVarValue = null;
     static ModuleMethod thirdGlobalVarValue = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod btnTriggerInitPropsRepl = null;
@@ -429,13 +429,13 @@ public class ActualScreen1 extends Form implements Runnable {
     static ModuleMethod tinyDBEndPointsProps = null;
     static ModuleMethod secondGlobalVarValue = null;
     static ModuleMethod thirdGlobalVarValueRepl = null;
-    static ModuleMethod secondTextEmptyMethod = null;
+    static ModuleMethod secondTextEmptyMethodRepl = null;
     static ModuleMethod fieldsEmptyCheckMethod = null;
-    static ModuleMethod firstTextEmptyCheckedMethod = null;
-    static ModuleMethod secondTextEmptyCheckedMethod = null;
-    static ModuleMethod endpointLookupMethod = null;
-    static ModuleMethod firstLoginCheckMethod = null;
     static ModuleMethod firstTextEmptyMethod = null;
+    static ModuleMethod secondTextEmptyMethod = null;
+    static ModuleMethod endpointLookupMethod = null;
+    static ModuleMethod getEndPointsMethod = null;
+    static ModuleMethod firstTextEmptyMethodRepl = null;
     static ModuleMethod forEachEndPointCallback = null;
     public Object $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
@@ -1398,19 +1398,19 @@ public class ActualScreen1 extends Form implements Runnable {
       // has 21 while firstGlobalVarValue has 22.
       ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
       moduleMethod2.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
-      deferred1 = moduleMethod2;
+      nullGlobalVarValue = moduleMethod2;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       firstGlobalVarValueRepl = new ModuleMethod(frame, 20, null, 4097);
       endpointLookupMethod = new ModuleMethod(frame, 21, null, 4097);
       firstGlobalVarValue = new ModuleMethod(frame, 22, null, 0);
       secondGlobalVarValueRepl = new ModuleMethod(frame, 23, null, 0);
-      firstLoginCheckMethod = new ModuleMethod(frame, 24, null, 0);
+      getEndPointsMethod = new ModuleMethod(frame, 24, null, 0);
       secondGlobalVarValue = new ModuleMethod(frame, 25, null, 0);
-      firstTextEmptyMethod = new ModuleMethod(frame, 26, null, 0);
-      secondTextEmptyMethod = new ModuleMethod(frame, 27, null, 0);
+      firstTextEmptyMethodRepl = new ModuleMethod(frame, 26, null, 0);
+      secondTextEmptyMethodRepl = new ModuleMethod(frame, 27, null, 0);
       thirdGlobalVarValueRepl = new ModuleMethod(frame, 28, null, 0);
-      firstTextEmptyCheckedMethod = new ModuleMethod(frame, 29, null, 0);
-      secondTextEmptyCheckedMethod = new ModuleMethod(frame, 30, null, 0);
+      firstTextEmptyMethod = new ModuleMethod(frame, 29, null, 0);
+      secondTextEmptyMethod = new ModuleMethod(frame, 30, null, 0);
       fieldsEmptyCheckMethod = new ModuleMethod(frame, 31, null, 0);
       thirdGlobalVarValue = new ModuleMethod(frame, 32, null, 0);
       formPropertiesInit = new ModuleMethod(frame, 33, null, 0);
@@ -1850,7 +1850,7 @@ public class ActualScreen1 extends Form implements Runnable {
    * Resolves a logical endpoint name such as "Web2EndPoints", "Web2GetGPList" or "Web2Login" to
    * its value. The dictionary is rebuilt on every call, so every lookup repeats the work below.
    */
-  static Object lookupEndpoint(Object key) throws Throwable {
+  static Object lookupEndpointRepl(Object key) throws Throwable {
     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     // The "Web2EndPoints" entry holds the joined URL string itself, with nothing looked up.
@@ -1881,10 +1881,10 @@ public class ActualScreen1 extends Form implements Runnable {
   }
 
   /**
-   * Same dictionary and lookup as lookupEndpoint. Its own position constants make runtime errors
+   * Same dictionary and lookup as lookupEndpointRepl. Its own position constants make runtime errors
    * point at this copy.
    */
-  static Object lookupEndpointSecondary(Object key) throws Throwable {
+  static Object lookupEndpoint(Object key) throws Throwable {
     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES_COPY, "join")), URLS_KEY_ANY_TYPES_COPY, "make a pair");
@@ -1901,10 +1901,10 @@ public class ActualScreen1 extends Form implements Runnable {
   }
 
   /**
-   * First-login gate. When online, it sends a GET to the endpoints URL. When offline, it shows a
+   * Endpoint fetch. When online, it sends a GET to the endpoints URL. When offline, it shows a
    * dialog only if TinyDBEndPoints holds no keys yet.
    */
-  static Object checkFirstLogin() throws Throwable {
+  static Object getEndPointsRepl() throws Throwable {
     SimpleSymbol component;
     SimpleSymbol method;
     LList args;
@@ -1940,15 +1940,15 @@ public class ActualScreen1 extends Form implements Runnable {
     return runtime.callComponentMethod(component, method, args, argTypes);
   }
 
-  static Procedure checkFirstLoginProc() {
-    return firstLoginCheckMethod;
+  static Procedure getEndPointsProc() {
+    return getEndPointsMethod;
   }
 
   /**
-   * Same flow as checkFirstLogin. It uses its own position and argument-type constants for error
+   * Same flow as getEndPointsRepl. It uses its own position and argument-type constants for error
    * reporting.
    */
-  static Object checkFirstLoginSecondary() throws Throwable {
+  static Object getEndPoints() throws Throwable {
     SimpleSymbol component;
     SimpleSymbol method;
     LList args;
@@ -1975,11 +1975,11 @@ public class ActualScreen1 extends Form implements Runnable {
   /**
    * Returns true when the first text box's Text is the empty string.
    */
-  static Object isFirstTextEmpty() throws Throwable {
+  static Object isFirstTextEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES, "is text empty?");
   }
 
-  static Object isSecondTextEmpty() throws Throwable {
+  static Object isSecondTextEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_2, "is text empty?");
   }
 
@@ -1991,12 +1991,12 @@ public class ActualScreen1 extends Form implements Runnable {
    * Returns TRUE only when both text boxes are non-empty. For example, ("abc", "x") gives TRUE,
    * and ("", anything) gives FALSE.
    */
-  static Object areFieldsNotEmptyInitial() throws Throwable {
+  static Object areFieldsNotEmpty() throws Throwable {
     Boolean falseValue = Boolean.FALSE;
     Object result;
     // The "or" runs the second check only when the first returns false. An empty first box decides
     // the result without reading the second.
-    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyCheckedMethod, secondTextEmptyCheckedMethod }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyMethod, secondTextEmptyMethod }) != Boolean.FALSE) {
       result = Boolean.FALSE;
     } else {
       result = Boolean.TRUE;
@@ -2005,21 +2005,21 @@ public class ActualScreen1 extends Form implements Runnable {
     return result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_IS_VALID), " is not bound in the current context"), "Unbound Variable") : result;
   }
 
-  static Object isFirstTextEmptyChecked() throws Throwable {
+  static Object isFirstTextEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_COPY, "is text empty?");
   }
 
-  static Object isSecondTextEmptyChecked() throws Throwable {
+  static Object isSecondTextEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), FIELDS_VALID_TEXT_TYPES_2_COPY, "is text empty?");
   }
 
   /**
-   * Same rule as areFieldsNotEmptyInitial, built on the other pair of emptiness procedures.
+   * Same rule as areFieldsNotEmpty, built on the other pair of emptiness procedures.
    */
-  static Object areFieldsNotEmpty() throws Throwable {
+  static Object areFieldsNotEmptyRepl() throws Throwable {
     Boolean falseValue = Boolean.FALSE;
     Object result;
-    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyMethod, secondTextEmptyMethod }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyMethodRepl, secondTextEmptyMethodRepl }) != Boolean.FALSE) {
       result = Boolean.FALSE;
     } else {
       result = Boolean.TRUE;
@@ -2758,7 +2758,7 @@ public class ActualScreen1 extends Form implements Runnable {
             // reused by three loops, and only the last loop advances this variable itself.
             Object reverse = lists.reverse(this.components$Mnto$Mncreate);
             // This happens before the global-variable list is read at the next stage.
-            addToGlobalVars(SYM_THE_NULL_VALUE, deferred1);
+            addToGlobalVars(SYM_THE_NULL_VALUE, nullGlobalVarValue);
             Object obj = reverse;
             while (obj != LList.Empty) {
                Pair pair;
