@@ -1856,14 +1856,12 @@ public class ActualScreen1 extends Form implements Runnable {
     // The "Web2EndPoints" entry holds the joined URL string itself, with nothing looked up.
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES, "join")), URLS_KEY_ANY_TYPES, "make a pair");
     ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
-    SimpleSymbol urlRegistry = SYM_TINY_DB_END_POINTS;
-    SimpleSymbol registerUrl = SYM_GET_VALUE;
     // The "Web2GetGPList" and "Web2Login" entries hold the URL stored in TinyDBEndPoints under
     // "GPList" or "login", or the joined URL when none is stored. Each lookup therefore reads both,
     // even when the caller only wants "Web2EndPoints".
     Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
-        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3, "join")), URLS_TEXT_ANY_TYPES_2)), URLS_KEY_ANY_TYPES_3, "make a pair")), URLS_PAIR_TYPES, "make a dictionary");
+        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3, "join")), URLS_TEXT_ANY_TYPES_2)), URLS_KEY_ANY_TYPES_3, "make a pair")), URLS_PAIR_TYPES, "make a dictionary");
     // A key that is not in the dictionary yields the text "not found", not an error. A key that is
     // a Package raises the "Unbound Variable" runtime error instead of being looked up.
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
@@ -1889,11 +1887,9 @@ public class ActualScreen1 extends Form implements Runnable {
     ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES_COPY, "join")), URLS_KEY_ANY_TYPES_COPY, "make a pair");
     ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
-    SimpleSymbol urlRegistry = SYM_TINY_DB_END_POINTS;
-    SimpleSymbol registerUrl = SYM_GET_VALUE;
     Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
-        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2_COPY, "join")), URLS_TEXT_ANY_TYPES_COPY)), URLS_KEY_ANY_TYPES_2_COPY, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(urlRegistry, registerUrl, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3_COPY, "join")), URLS_TEXT_ANY_TYPES_2_COPY)), URLS_KEY_ANY_TYPES_3_COPY, "make a pair")), URLS_PAIR_TYPES_COPY, "make a dictionary");
+        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2_COPY, "join")), URLS_TEXT_ANY_TYPES_COPY)), URLS_KEY_ANY_TYPES_2_COPY, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3_COPY, "join")), URLS_TEXT_ANY_TYPES_2_COPY)), URLS_KEY_ANY_TYPES_3_COPY, "make a pair")), URLS_PAIR_TYPES_COPY, "make a dictionary");
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
         key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_PROVIDE_KEY), " is not bound in the current context"), "Unbound Variable") : key,
         endpoints instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_OUT), " is not bound in the current context"), "Unbound Variable") : endpoints,
@@ -1992,7 +1988,6 @@ public class ActualScreen1 extends Form implements Runnable {
    * and ("", anything) gives FALSE.
    */
   static Object areFieldsNotEmpty() throws Throwable {
-    Boolean falseValue = Boolean.FALSE;
     Object result;
     // The "or" runs the second check only when the first returns false. An empty first box decides
     // the result without reading the second.
@@ -2017,7 +2012,6 @@ public class ActualScreen1 extends Form implements Runnable {
    * Same rule as areFieldsNotEmpty, built on the other pair of emptiness procedures.
    */
   static Object areFieldsNotEmptyRepl() throws Throwable {
-    Boolean falseValue = Boolean.FALSE;
     Object result;
     if (runtime.processOrDelayed$V(new Object[] { firstTextEmptyMethodRepl, secondTextEmptyMethodRepl }) != Boolean.FALSE) {
       result = Boolean.FALSE;
@@ -2365,14 +2359,13 @@ public class ActualScreen1 extends Form implements Runnable {
          method = SYM_POST_TEXT;
          SimpleSymbol buildMethod = SYM_BUILD_REQUEST_DATA;
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-         ModuleMethod makePair = runtime.make$Mnyail$Mnlist;
          ModuleMethod trimMethod = runtime.string$Mntrim;
          Procedure getProperty = runtime.get$Mnproperty;
          SimpleSymbol userBox = SYM_TEXT_BOX_USER_EMAIL;
          SimpleSymbol text = SYM_TEXT;
          arguments = LList.list1(runtime.callComponentMethod(component, buildMethod,
                LList.list1(runtime.callYailPrimitive(makeList,
-               LList.list2(runtime.callYailPrimitive(makePair,
+               LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                LList.list2("username",
                runtime.callYailPrimitive(trimMethod, LList.list1(getProperty.apply2(userBox, text)), LOGIN_CLICK_TEXT_TYPES, "trim")),
                LOGIN_CLICK_ANY_ANY_TYPES_2, "make a list"),
@@ -2577,9 +2570,8 @@ public class ActualScreen1 extends Form implements Runnable {
             frame.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
             ModuleMethod moduleMethod = frame.forEachRecordCallback;
             ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnlookup;
-            String str = "records";
             ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-            Object callYailPrimitive = runtime.callYailPrimitive(methodProc2, LList.list3(str, runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
+            Object callYailPrimitive = runtime.callYailPrimitive(methodProc2, LList.list3("records", runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
             runtime.yailForEach(moduleMethod, callYailPrimitive);
             Object[] objArr3 = new Object[2];
             objArr3[0] = "GPList";
@@ -2600,10 +2592,9 @@ public class ActualScreen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i is 1 only when the environment exists; unbound names fall back to the default
+        // With no environment yet, or an unbound name, the default is returned
         Environment environment = this.form$Mnenvironment;
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        return (i != 0 ? environment.isBound(name) : i != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2653,31 +2644,28 @@ public class ActualScreen1 extends Form implements Runnable {
         } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            boolean delegating = false;
-            Object[] objArr = args;
+            boolean screenPermissionNeeded = false;
             Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                PermissionException $ex = e2;
-                if (this == component ? true : delegating) {
-                    delegating = IsEqual.apply(eventName, "PermissionNeeded");
+            } catch (PermissionException $ex) {
+                $ex.printStackTrace();
+                if (this == component) {
+                    screenPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (delegating) {
+                if (screenPermissionNeeded) {
                     processException($ex);
                 } else {
                     PermissionDenied(component, eventName, $ex.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
@@ -2685,29 +2673,26 @@ public class ActualScreen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = args;
-        Object r1 = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (r1 != Boolean.FALSE) {
-            boolean delegating = false;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
+            boolean screenPermissionNeeded = false;
             try {
-                Scheme.apply.apply2(r1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                PermissionException $ex = e2;
-                if (this == component ? true : delegating) {
-                    delegating = IsEqual.apply(eventName, "PermissionNeeded");
+            } catch (PermissionException $ex) {
+                $ex.printStackTrace();
+                if (this == component) {
+                    screenPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (delegating) {
+                if (screenPermissionNeeded) {
                     processException($ex);
                 } else {
                     PermissionDenied(component, eventName, $ex.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
