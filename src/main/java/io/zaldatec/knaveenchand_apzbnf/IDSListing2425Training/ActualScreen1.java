@@ -2447,24 +2447,24 @@ public class ActualScreen1 extends Form implements Runnable {
         ModuleMethod methodProc = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
         SimpleSymbol simpleSymbol3 = SYM_WEB2_LOGIN;
         SimpleSymbol simpleSymbol4 = SYM_JSON_TEXT_DECODE;
-        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_LOGIN_TEXT_TYPES)), WEB2_LOGIN_LIST_TYPES, "convert an alist to a dictionary");
+        Object responseDictionary = runtime.callYailPrimitive(methodProc, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_LOGIN_TEXT_TYPES)), WEB2_LOGIN_LIST_TYPES, "convert an alist to a dictionary");
         ModuleMethod methodProc2 = runtime.yail$Mnequal$Qu;
         ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnlookup;
         Object[] objArr2 = new Object[3];
         objArr2[0] = "result";
-        objArr2[1] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
+        objArr2[1] = responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary;
         objArr2[2] = "not found";
-        Object valueOf = runtime.callYailPrimitive(methodProc3, LList.makeList(objArr2, 0), WEB2_LOGIN_KEY_ANY_ANY_TYPES, "dictionary lookup");
+        Object result = runtime.callYailPrimitive(methodProc3, LList.makeList(objArr2, 0), WEB2_LOGIN_KEY_ANY_ANY_TYPES, "dictionary lookup");
         Object[] objArr3 = new Object[2];
-        objArr3[0] = valueOf;
+        objArr3[0] = result;
         objArr3[1] = "Login Successful";
-        Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr3, 0), WEB2_LOGIN_ANY_ANY_TYPES, "=");
-        if (callYailPrimitive2 != Boolean.FALSE) {
+        Object loggedIn = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr3, 0), WEB2_LOGIN_ANY_ANY_TYPES, "=");
+        if (loggedIn != Boolean.FALSE) {
             SimpleSymbol simpleSymbol7 = SYM_TINY_DB_FROM_SERVER;
             SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
             Object[] objArr4 = new Object[2];
             objArr4[0] = "LoginInfo";
-            objArr4[1] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
+            objArr4[1] = responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary;
             runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), WEB2_LOGIN_TEXT_ANY_TYPES);
             ModuleMethod methodProc4 = strings.string$Mnappend;
             ModuleMethod methodProc5 = runtime.string$Mntrim;
@@ -2511,12 +2511,12 @@ public class ActualScreen1 extends Form implements Runnable {
         Object[] objArr = new Object[2];
         objArr[0] = responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2;
         objArr[1] = HTTP_OK;
-        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_ANY_ANY_TYPES, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        Object responseOk = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_ANY_ANY_TYPES, "=");
+        if (responseOk != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
             ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-            Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.list1(runtime.callComponentMethod(SYM_WEB2_END_POINTS, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_END_POINTS_TEXT_TYPES)), WEB2_END_POINTS_LIST_TYPES, "convert an alist to a dictionary");
-            runtime.yailForEach(forEachEndPointCallback, callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESULT_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2);
+            Object resultDictionary = runtime.callYailPrimitive(methodProc2, LList.list1(runtime.callComponentMethod(SYM_WEB2_END_POINTS, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_END_POINTS_TEXT_TYPES)), WEB2_END_POINTS_LIST_TYPES, "convert an alist to a dictionary");
+            runtime.yailForEach(forEachEndPointCallback, resultDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESULT_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : resultDictionary);
         }
         SimpleSymbol simpleSymbol6 = SYM_WEB2_GET_GP_LIST;
         runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), WEB2_END_POINTS_ANY_ANY_TYPES_2, "make a list")), WEB2_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
@@ -2530,17 +2530,17 @@ public class ActualScreen1 extends Form implements Runnable {
         Object[] objArr = new Object[2];
         objArr[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
         objArr[1] = ALIGN_CENTER;
-        Object callYailPrimitive = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES, "select list item");
+        Object key = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES, "select list item");
         ModuleMethod methodProc2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object[] objArr2 = new Object[2];
         objArr2[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
         objArr2[1] = ALIGN_VERTICAL_CENTER;
-        Object callYailPrimitive2 = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr2, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES_2, "select list item");
+        Object value = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr2, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES_2, "select list item");
         SimpleSymbol simpleSymbol = SYM_TINY_DB_END_POINTS;
         SimpleSymbol simpleSymbol2 = SYM_STORE_VALUE;
         Object[] objArr3 = new Object[2];
-        objArr3[0] = callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_KEY), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive;
-        objArr3[1] = callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_VALUE), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2;
+        objArr3[0] = key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_KEY), " is not bound in the current context"), "Unbound Variable") : key;
+        objArr3[1] = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_VALUE), " is not bound in the current context"), "Unbound Variable") : value;
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr3, 0), WEB2_END_POINTS_TEXT_ANY_TYPES);
     }
 
@@ -2571,8 +2571,8 @@ public class ActualScreen1 extends Form implements Runnable {
             ModuleMethod moduleMethod = frame.forEachRecordCallback;
             ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnlookup;
             ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-            Object callYailPrimitive = runtime.callYailPrimitive(methodProc2, LList.list3("records", runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
-            runtime.yailForEach(moduleMethod, callYailPrimitive);
+            Object records = runtime.callYailPrimitive(methodProc2, LList.list3("records", runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
+            runtime.yailForEach(moduleMethod, records);
             Object[] objArr3 = new Object[2];
             objArr3[0] = "GPList";
             objArr3[1] = frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList;
@@ -2628,8 +2628,8 @@ public class ActualScreen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable except) {
             throw rethrow$(except);
         }
@@ -2717,136 +2717,136 @@ public class ActualScreen1 extends Form implements Runnable {
          // The static reference is only published once the body has run.
          ActualScreen1$Instance = this;
          addToFormEnvironment(SYM_ACTUAL_SCREEN1, this);
-         Object lList = this.events$Mnto$Mnregister;
+         Object events = this.events$Mnto$Mnregister;
          // Each entry is a pair whose car is the component name and whose cdr is the event name. A
          // null part is passed on as null rather than as text.
-         while (lList != LList.Empty) {
-            Pair lList2;
+         while (events != LList.Empty) {
+            Pair eventPair;
             try {
-               lList2 = (Pair) lList;
+               eventPair = (Pair) events;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, lList);
+               throw new WrongType(e, "arg0", -2, events);
             }
-            Object car = lList2.getCar();
-            Object apply1 = lists.car.apply1(car);
-            String obj = null;
-            String name = apply1 == null ? null : apply1.toString();
-            Object cdr = lists.cdr.apply1(car);
+            Object event = eventPair.getCar();
+            Object component = lists.car.apply1(event);
+            String eventName = null;
+            String componentName = component == null ? null : component.toString();
+            Object cdr = lists.cdr.apply1(event);
             if (cdr != null) {
-               obj = cdr.toString();
+               eventName = cdr.toString();
             }
-            EventDispatcher.registerEventForDelegation(this, name, obj);
-            lList = lList2.getCdr();
+            EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            events = eventPair.getCdr();
          }
          try {
             // The component list is walked in reverse of its stored order. This reversed list is
             // reused by three loops, and only the last loop advances this variable itself.
-            Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This happens before the global-variable list is read at the next stage.
             addToGlobalVars(SYM_THE_NULL_VALUE, nullGlobalVarValue);
-            Object obj = reverse;
-            while (obj != LList.Empty) {
+            Object toCreate = components;
+            while (toCreate != LList.Empty) {
                Pair pair;
                try {
-                  pair = (Pair) obj;
+                  pair = (Pair) toCreate;
                } catch (ClassCastException e4) {
-                  throw new WrongType(e4, "arg0", -2, obj);
+                  throw new WrongType(e4, "arg0", -2, toCreate);
                }
                // An entry holds the container's name symbol (car), the class to build (cadr), the
                // field and environment name (caddr) and an optional property thunk (cadddr).
-               Object car2 = pair.getCar();
-               Object apply12 = lists.caddr.apply1(car2);
-               lists.cadddr.apply1(car2);
-               Object apply13 = lists.cadr.apply1(car2);
-               Object car3 = lists.car.apply1(car2);
-               Symbol symbol3;
+               Object entry = pair.getCar();
+               Object fieldName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
+               Object componentType = lists.cadr.apply1(entry);
+               Object containerName = lists.car.apply1(entry);
+               Symbol containerSymbol;
                try {
-                  symbol3 = (Symbol) car3;
+                  containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e3) {
-                  throw new WrongType(e3, "lookup-in-form-environment", 0, car3);
+                  throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
                }
                // The container is looked up by name, so a container must appear before its
                // children in the reversed list.
-               Object make = Invoke.make.apply2(apply13, lookupInFormEnvironment(symbol3));
+               Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
                // Each new component is stored both as a field of this form and under the same
                // symbol in the form environment.
-               SlotSet.set$Mnfield$Ex.apply3(this, apply12, make);
-               Symbol symbol4;
+               SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+               Symbol fieldSymbol;
                try {
-                  symbol4 = (Symbol) apply12;
+                  fieldSymbol = (Symbol) fieldName;
                } catch (ClassCastException e2) {
-                  throw new WrongType(e2, "add-to-form-environment", 0, apply12);
+                  throw new WrongType(e2, "add-to-form-environment", 0, fieldName);
                }
-               addToFormEnvironment(symbol4, make);
-               obj = pair.getCdr();
+               addToFormEnvironment(fieldSymbol, component);
+               toCreate = pair.getCdr();
             }
             // Global initializers run only after every component exists, so they can refer to any
             // component. Each entry is (name thunk), and the thunk's result becomes the value.
-            Object reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            while (reverse2 != LList.Empty) {
+            Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (globalVars != LList.Empty) {
                Pair pair2;
                try {
-                  pair2 = (Pair) reverse2;
+                  pair2 = (Pair) globalVars;
                } catch (ClassCastException e6) {
-                  throw new WrongType(e6, "arg0", -2, reverse2);
+                  throw new WrongType(e6, "arg0", -2, globalVars);
                }
-               Object car4 = pair2.getCar();
-               Object apply14 = lists.car.apply1(car4);
-               Object apply15 = lists.cadr.apply1(car4);
-               Symbol symbol5;
+               Object entry = pair2.getCar();
+               Object varName = lists.car.apply1(entry);
+               Object valueThunk = lists.cadr.apply1(entry);
+               Symbol varSymbol;
                try {
-                  symbol5 = (Symbol) apply14;
+                  varSymbol = (Symbol) varName;
                } catch (ClassCastException e5) {
-                  throw new WrongType(e5, "add-to-global-var-environment", 0, apply14);
+                  throw new WrongType(e5, "add-to-global-var-environment", 0, varName);
                }
-               addToGlobalVarEnvironment(symbol5, Scheme.applyToArgs.apply1(apply15));
-               reverse2 = pair2.getCdr();
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+               globalVars = pair2.getCdr();
             }
             // The after-creation entries are forced one by one, in reverse of their stored order,
             // once components and globals are in place.
-            Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            while (reverse3 != LList.Empty) {
+            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (afterCreation != LList.Empty) {
                Pair pair3;
                try {
-                  pair3 = (Pair) reverse3;
+                  pair3 = (Pair) afterCreation;
                } catch (ClassCastException e7) {
-                  throw new WrongType(e7, "arg0", -2, reverse3);
+                  throw new WrongType(e7, "arg0", -2, afterCreation);
                }
                misc.force(pair3.getCar());
-               reverse3 = pair3.getCdr();
+               afterCreation = pair3.getCdr();
             }
             // The second pass over components applies each property thunk. Only Boolean.FALSE
             // means there is none; any other value, null included, is applied.
-            Object obj2 = reverse;
-            while (obj2 != LList.Empty) {
+            Object toConfigure = components;
+            while (toConfigure != LList.Empty) {
                Pair pair4;
                try {
-                  pair4 = (Pair) obj2;
+                  pair4 = (Pair) toConfigure;
                } catch (ClassCastException e8) {
-                  throw new WrongType(e8, "arg0", -2, obj2);
+                  throw new WrongType(e8, "arg0", -2, toConfigure);
                }
-               Object car5 = pair4.getCar();
-               lists.caddr.apply1(car5);
-               Object apply16 = lists.cadddr.apply1(car5);
-               if (!(apply16 == Boolean.FALSE)) {
-                  Scheme.applyToArgs.apply1(apply16);
+               Object entry = pair4.getCar();
+               lists.caddr.apply1(entry);
+               Object propertiesThunk = lists.cadddr.apply1(entry);
+               if (!(propertiesThunk == Boolean.FALSE)) {
+                  Scheme.applyToArgs.apply1(propertiesThunk);
                }
-               obj2 = pair4.getCdr();
+               toConfigure = pair4.getCdr();
             }
             // Initialize is raised last, after every component's properties are set. This loop
-            // consumes `reverse`, so it must stay the final pass.
-            while (!(reverse == LList.Empty)) {
+            // consumes `components`, so it must stay the final pass.
+            while (!(components == LList.Empty)) {
                Pair pair5;
                try {
-                  pair5 = (Pair) reverse;
+                  pair5 = (Pair) components;
                } catch (ClassCastException e9) {
-                  throw new WrongType(e9, "arg0", -2, reverse);
+                  throw new WrongType(e9, "arg0", -2, components);
                }
-               Object car6 = pair5.getCar();
-               Object fieldName = lists.caddr.apply1(car6);
-               lists.cadddr.apply1(car6);
+               Object entry = pair5.getCar();
+               Object fieldName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
                callInitialize(SlotGet.field.apply2(this, fieldName));
-               reverse = pair5.getCdr();
+               components = pair5.getCdr();
             }
             return;
          } catch (YailRuntimeError e10) {
@@ -2862,18 +2862,18 @@ public class ActualScreen1 extends Form implements Runnable {
     * abcd. Every argument must be a Symbol, or WrongType is thrown.
     */
    public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
-      Object makeList = LList.makeList(objArr, 0);
+      Object symbols = LList.makeList(objArr, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      while (makeList != LList.Empty) {
+      LList names = LList.Empty;
+      while (symbols != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) makeList;
+            pair = (Pair) symbols;
          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, makeList);
+            throw new WrongType(e2, "arg0", -2, symbols);
          }
-         makeList = pair.getCdr();
+         symbols = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -2883,14 +2883,14 @@ public class ActualScreen1 extends Form implements Runnable {
          }
          // Prepending reverses the names, so reverseInPlace below restores the argument order
          // before string-append.
-         lList = Pair.make(misc.symbol$To$String(symbol), lList);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-         sequence = (CharSequence) apply2;
+         sequence = (CharSequence) joined;
       } catch (ClassCastException e3) {
-         throw new WrongType(e3, "string->symbol", 1, apply2);
+         throw new WrongType(e3, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
    }
