@@ -2027,24 +2027,19 @@ public class ActualScreen1 extends Form implements Runnable {
    */
   static Object setScreenProperties() throws Throwable {
     SimpleSymbol screen = SYM_ACTUAL_SCREEN1;
-    SimpleSymbol property = SYM_ACCENT_COLOR;
-    IntNum value = ACCENT_COLOR_VALUE;
     SimpleSymbol numberType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(screen, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-    SimpleSymbol appIdProperty = SYM_APP_ID;
     SimpleSymbol textType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_APP_ID, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_APP_NAME, "IDSListing2324", textType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_OPEN_SCREEN_ANIMATION, "zoom", textType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_PRIMARY_COLOR_DARK, PRIMARY_DARK_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_RECEIVE_SHARED_TEXT, "none", textType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_SCREEN_ORIENTATION, "portrait", textType);
-    SimpleSymbol scrollableProperty = SYM_SCROLLABLE;
-    Boolean bool = Boolean.TRUE;
     SimpleSymbol booleanType = TYPE_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, SYM_SCROLLABLE, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, "ActualScreen1", textType);
     // The method's result is that of this last setter, so reordering the calls changes what is
@@ -2069,32 +2064,30 @@ public class ActualScreen1 extends Form implements Runnable {
    */
   public Object ActualScreen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol2 = SYM_NOTIFIER1;
-    SimpleSymbol simpleSymbol1 = SYM_SHOW_CHOOSE_DIALOG;
     Pair pair = LList.list1("Do you want to close the app?");
     // chain4 links four more items onto pair's tail. pair then heads a five-item list: message,
     // "Alert", "Yes, Close the app", "cancel", TRUE. The return value of chain4 is the last link,
     // so pair is kept and passed on instead.
     LList.chain4(pair, "Alert", "Yes, Close the app", "cancel", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol1, pair, SHOW_CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, SHOW_CHOOSE_DIALOG_TYPES);
   }
 
   /**
    * Sets BtnTriggerInit's text, then hides it. The result is that of the visibility setter.
    */
   static Object setBtnTriggerInitPropertiesRepl() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    SimpleSymbol sym = SYM_BTN_TRIGGER_INIT;
+    runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Text for Button1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
    * Identical to setBtnTriggerInitPropertiesRepl.
    */
   static Object setBtnTriggerInitProperties() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SYM_BTN_TRIGGER_INIT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_TEXT, "Text for Button1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    SimpleSymbol sym = SYM_BTN_TRIGGER_INIT;
+    runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Text for Button1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(sym, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -2110,18 +2103,18 @@ public class ActualScreen1 extends Form implements Runnable {
    * numeric.
    */
   static Object setImage1PropertiesRepl() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
+    SimpleSymbol sym = SYM_IMAGE1;
+    runtime.setAndCoerceProperty$Ex(sym, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * Identical to setImage1PropertiesRepl.
    */
   static Object setImage1Properties() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SYM_IMAGE1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
+    SimpleSymbol sym = SYM_IMAGE1;
+    runtime.setAndCoerceProperty$Ex(sym, SYM_PICTURE, "IIPS-LOGO.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -2129,22 +2122,18 @@ public class ActualScreen1 extends Form implements Runnable {
    * that of the width setter.
    */
   static Object setLabel1PropertiesRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = SYM_LABEL1;
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    IntNum fontSize = LABEL1_FONT_SIZE;
+    SimpleSymbol sym = SYM_LABEL1;
     SimpleSymbol numberType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "IDS Listing App 2024-25", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_SIZE, LABEL1_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "IDS Listing App 2024-25", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, numberType);
   }
 
    static Object setLabel1Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL1;
-      SimpleSymbol property = SYM_FONT_SIZE;
-      IntNum value = LABEL1_FONT_SIZE;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_SIZE, LABEL1_FONT_SIZE, type);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "IDS Listing App 2024-25", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
@@ -2152,26 +2141,20 @@ public class ActualScreen1 extends Form implements Runnable {
 
    static Object setCardView1PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_CARD_VIEW1;
-      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-      IntNum value = ALIGN_HORIZONTAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
-      SimpleSymbol property1 = SYM_CORNER_RADIUS;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, type);
       IntNum value1 = CARD_VIEW1_CORNER_RADIUS;
-      runtime.setAndCoerceProperty$Ex(sym, property1, value1, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_CORNER_RADIUS, value1, type);
       runtime.setAndCoerceProperty$Ex(sym, SYM_ELEVATION, value1, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
    static Object setCardView1Properties() throws Throwable {
       SimpleSymbol sym = SYM_CARD_VIEW1;
-      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-      IntNum value = ALIGN_HORIZONTAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
-      SimpleSymbol property1 = SYM_CORNER_RADIUS;
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, type);
       IntNum value1 = CARD_VIEW1_CORNER_RADIUS;
-      runtime.setAndCoerceProperty$Ex(sym, property1, value1, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_CORNER_RADIUS, value1, type);
       runtime.setAndCoerceProperty$Ex(sym, SYM_ELEVATION, value1, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
@@ -2187,10 +2170,8 @@ public class ActualScreen1 extends Form implements Runnable {
    static Object setLabel3PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL3;
       runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol property = SYM_FONT_SIZE;
-      IntNum value = LABEL3_FONT_SIZE;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_SIZE, LABEL3_FONT_SIZE, type);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
@@ -2199,10 +2180,8 @@ public class ActualScreen1 extends Form implements Runnable {
    static Object setLabel3Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL3;
       runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol property = SYM_FONT_SIZE;
-      IntNum value = LABEL3_FONT_SIZE;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_FONT_SIZE, LABEL3_FONT_SIZE, type);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Login", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
@@ -2258,19 +2237,15 @@ public class ActualScreen1 extends Form implements Runnable {
 
    static Object setTextBoxPasswordPropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
-      SimpleSymbol property = SYM_INPUT_TYPE;
-      IntNum value = ALIGN_VERTICAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_INPUT_TYPE, ALIGN_VERTICAL_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
    }
 
    static Object setTextBoxPasswordProperties() throws Throwable {
       SimpleSymbol sym = SYM_TEXT_BOX_PASSWORD;
-      SimpleSymbol property = SYM_INPUT_TYPE;
-      IntNum value = ALIGN_VERTICAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_INPUT_TYPE, ALIGN_VERTICAL_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, TEXT_BOX_PASSWORD_WIDTH, type);
    }
 
@@ -2284,19 +2259,15 @@ public class ActualScreen1 extends Form implements Runnable {
 
    static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
-      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-      IntNum value = ALIGN_VERTICAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
    static Object setVerticalArrangement1Properties() throws Throwable {
       SimpleSymbol sym = SYM_VERTICAL_ARRANGEMENT1;
-      SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-      IntNum value = ALIGN_VERTICAL_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
@@ -2397,20 +2368,16 @@ public class ActualScreen1 extends Form implements Runnable {
    static Object setLabel4PropertiesRepl() throws Throwable {
       SimpleSymbol sym = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
-      SimpleSymbol property = SYM_TEXT_ALIGNMENT;
-      IntNum value = ALIGN_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
    static Object setLabel4Properties() throws Throwable {
       SimpleSymbol sym = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT, "Version 1", TYPE_TEXT);
-      SimpleSymbol property = SYM_TEXT_ALIGNMENT;
-      IntNum value = ALIGN_CENTER;
       SimpleSymbol type = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(sym, property, value, type);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_TEXT_ALIGNMENT, ALIGN_CENTER, type);
       return runtime.setAndCoerceProperty$Ex(sym, SYM_WIDTH, FILL_PARENT, type);
    }
 
