@@ -24,28 +24,22 @@ public class ActualScreen1$GpListFrame extends ModuleBody {
   // Builds a multi-line label from the entry's fields and stores the entry under that label in dictionaryGPList.
   public Object lambda58proc(Object item) throws Throwable {
 
-    ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-    ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-    ModuleMethod moduleMethod4 = strings.string$Mnappend;
     Pair firstLine = LList.list1("GP: ");
-    ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnlookup;
-    ModuleMethod moduleMethod6 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
     // The check runs once and is reused: if item is a Package, every use of it raises an "Unbound
     // Variable" runtime error instead of reading fields.
     boolean itemUnbound = item instanceof Package;
     // chain4 extends firstLine in place and must run before the join below. With GPName "A" and
     // GPCode "7" the first line becomes "GP: A [ 7 ]".
     LList.chain4(firstLine,
-        runtime.callYailPrimitive(moduleMethod5, LList.list3("GPName", runtime.callYailPrimitive(moduleMethod6, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES, "dictionary lookup"),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES, "dictionary lookup"),
         " [ ",
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_2, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES_2, "dictionary lookup"),
         " ]");
 
     // Four lines (GP, Mandal, Dist, GPType) are joined with " \n ", so each line break keeps a
     // space on both sides. A missing key yields ALIGN_CENTER rather than failing.
-    Object label = runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list4(
-        runtime.callYailPrimitive(moduleMethod4, firstLine, ActualScreen1.WEB2_GP_LIST_FIVE_TEXT_TYPES, "join"),
+    Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
+        runtime.callYailPrimitive(strings.string$Mnappend, firstLine, ActualScreen1.WEB2_GP_LIST_FIVE_TEXT_TYPES, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mandal: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("MandalName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_3, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES_3, "dictionary lookup")), ActualScreen1.WEB2_GP_LIST_TEXT_TEXT_TYPES, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_4, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES_4, "dictionary lookup")), ActualScreen1.WEB2_GP_LIST_TEXT_TEXT_TYPES_2, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("GPType: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPType", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_5, "convert an alist to a dictionary"), ActualScreen1.ALIGN_CENTER), ActualScreen1.WEB2_GP_LIST_KEY_ANY_ANY_TYPES_5, "dictionary lookup")), ActualScreen1.WEB2_GP_LIST_TEXT_TEXT_TYPES_3, "join")), ActualScreen1.WEB2_GP_LIST_FOUR_ANY_TYPES, "make a list"),
@@ -56,7 +50,7 @@ public class ActualScreen1$GpListFrame extends ModuleBody {
     // The label is the key and the whole entry, as a dictionary, is the value. A second entry with
     // the same label replaces the first.
     return runtime.callYailPrimitive(
-        moduleMethod, LList.list3(label, dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : dictionaryGPList, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_6, "convert an alist to a dictionary")), ActualScreen1.WEB2_GP_LIST_KEY_DICTIONARY_ANY_TYPES,
+        runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(label, dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : dictionaryGPList, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActualScreen1.SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item), ActualScreen1.WEB2_GP_LIST_LIST_TYPES_6, "convert an alist to a dictionary")), ActualScreen1.WEB2_GP_LIST_KEY_DICTIONARY_ANY_TYPES,
         "set value for key in dictionary to value");
   }
 

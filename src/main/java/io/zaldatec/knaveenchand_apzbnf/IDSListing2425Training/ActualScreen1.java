@@ -1852,15 +1852,13 @@ public class ActualScreen1 extends Form implements Runnable {
    */
   static Object lookupEndpointRepl(Object key) throws Throwable {
     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     // The "Web2EndPoints" entry holds the joined URL string itself, with nothing looked up.
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES, "join")), URLS_KEY_ANY_TYPES, "make a pair");
-    ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
     // The "Web2GetGPList" and "Web2Login" entries hold the URL stored in TinyDBEndPoints under
     // "GPList" or "login", or the joined URL when none is stored. Each lookup therefore reads both,
     // even when the caller only wants "Web2EndPoints".
-    Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
-        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
+    Object endpoints = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(endpointsPair,
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2, "join")), URLS_TEXT_ANY_TYPES)), URLS_KEY_ANY_TYPES_2, "make a pair"),
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3, "join")), URLS_TEXT_ANY_TYPES_2)), URLS_KEY_ANY_TYPES_3, "make a pair")), URLS_PAIR_TYPES, "make a dictionary");
     // A key that is not in the dictionary yields the text "not found", not an error. A key that is
     // a Package raises the "Unbound Variable" runtime error instead of being looked up.
@@ -1884,11 +1882,9 @@ public class ActualScreen1 extends Form implements Runnable {
    */
   static Object lookupEndpoint(Object key) throws Throwable {
     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     Object endpointsPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2EndPoints", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/endpoints.php"), URLS_TEXT_TEXT_TYPES_COPY, "join")), URLS_KEY_ANY_TYPES_COPY, "make a pair");
-    ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
-    Object endpoints = runtime.callYailPrimitive(makeDictionary, LList.list3(endpointsPair,
-        runtime.callYailPrimitive(makePair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2_COPY, "join")), URLS_TEXT_ANY_TYPES_COPY)), URLS_KEY_ANY_TYPES_2_COPY, "make a pair"),
+    Object endpoints = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(endpointsPair,
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2GetGPList", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("GPList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/api.php/records/GPList"), URLS_TEXT_TEXT_TYPES_2_COPY, "join")), URLS_TEXT_ANY_TYPES_COPY)), URLS_KEY_ANY_TYPES_2_COPY, "make a pair"),
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Web2Login", runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_GET_VALUE, LList.list2("login", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing-api.example", "/listing/login.php"), URLS_TEXT_TEXT_TYPES_3_COPY, "join")), URLS_TEXT_ANY_TYPES_2_COPY)), URLS_KEY_ANY_TYPES_3_COPY, "make a pair")), URLS_PAIR_TYPES_COPY, "make a dictionary");
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
         key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_PROVIDE_KEY), " is not bound in the current context"), "Unbound Variable") : key,
@@ -2289,23 +2285,17 @@ public class ActualScreen1 extends Form implements Runnable {
       SimpleSymbol component;
       SimpleSymbol method;
       Pair arguments;
-      PairWithPosition position;
+      PairWithPosition argTypes;
       if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FIELDS_ARE_VALID,
             runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
          // Without a connection, compare the typed credentials with the stored ones
          if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) == Boolean.FALSE) {
-            ModuleMethod compareMethod = strings.string$Eq$Qu;
-            ModuleMethod appendMethod = strings.string$Mnappend;
-            ModuleMethod trimMethod = runtime.string$Mntrim;
-            Procedure getProperty = runtime.get$Mnproperty;
-            SimpleSymbol userBox = SYM_TEXT_BOX_USER_EMAIL;
-            SimpleSymbol text = SYM_TEXT;
-            return runtime.callYailPrimitive(compareMethod,
-                  LList.list2(runtime.callYailPrimitive(appendMethod,
-                  LList.list2(runtime.callYailPrimitive(trimMethod, LList.list1(getProperty.apply2(userBox, text)),
+            return runtime.callYailPrimitive(strings.string$Eq$Qu,
+                  LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)),
                   LOGIN_CLICK_TEXT_TYPES_3, "trim"),
                   runtime.callYailPrimitive(runtime.string$Mntrim,
-                  LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, text)), LOGIN_CLICK_TEXT_TYPES_4, "trim")),
+                  LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), LOGIN_CLICK_TEXT_TYPES_4, "trim")),
                   LOGIN_CLICK_TEXT_TEXT_TYPES, "join"),
                   runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_GET_VALUE,
                   LList.list2("UsernamePasswordConcatenated", "not found"), LOGIN_CLICK_TEXT_ANY_TYPES)),
@@ -2328,29 +2318,23 @@ public class ActualScreen1 extends Form implements Runnable {
                runtime.$Stthe$Mnnull$Mnvalue$St), "Web2Login"), TYPE_TEXT);
          // Post the username and password as request data
          method = SYM_POST_TEXT;
-         SimpleSymbol buildMethod = SYM_BUILD_REQUEST_DATA;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-         ModuleMethod trimMethod = runtime.string$Mntrim;
-         Procedure getProperty = runtime.get$Mnproperty;
-         SimpleSymbol userBox = SYM_TEXT_BOX_USER_EMAIL;
-         SimpleSymbol text = SYM_TEXT;
-         arguments = LList.list1(runtime.callComponentMethod(component, buildMethod,
-               LList.list1(runtime.callYailPrimitive(makeList,
+         arguments = LList.list1(runtime.callComponentMethod(component, SYM_BUILD_REQUEST_DATA,
+               LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                LList.list2("username",
-               runtime.callYailPrimitive(trimMethod, LList.list1(getProperty.apply2(userBox, text)), LOGIN_CLICK_TEXT_TYPES, "trim")),
+               runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), LOGIN_CLICK_TEXT_TYPES, "trim")),
                LOGIN_CLICK_ANY_ANY_TYPES_2, "make a list"),
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list2("password", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, text)), LOGIN_CLICK_ANY_ANY_TYPES_3, "make a list")),
+               LList.list2("password", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), LOGIN_CLICK_ANY_ANY_TYPES_3, "make a list")),
                LOGIN_CLICK_ANY_ANY_TYPES_4, "make a list")), LOGIN_CLICK_LIST_TYPES));
-         position = LOGIN_CLICK_TEXT_TYPES_2;
+         argTypes = LOGIN_CLICK_TEXT_TYPES_2;
       } else {
          component = SYM_NOTIFIER1;
          method = SYM_SHOW_ALERT;
          arguments = LList.list1("User Email or Password is empty");
-         position = SHOW_ALERT_TYPES;
+         argTypes = SHOW_ALERT_TYPES;
       }
-      return runtime.callComponentMethod(component, method, arguments, position);
+      return runtime.callComponentMethod(component, method, arguments, argTypes);
    }
 
    static Object setButton2LogoutPropertiesRepl() throws Throwable {
@@ -2408,53 +2392,14 @@ public class ActualScreen1 extends Form implements Runnable {
         Object responseType2 = runtime.sanitizeComponentData(responseType);
         Object responseContent2 = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SYM_DISMISS_SPINNING_PROGRESS;
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.Empty, LList.Empty);
-        ModuleMethod methodProc = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-        SimpleSymbol simpleSymbol3 = SYM_WEB2_LOGIN;
-        SimpleSymbol simpleSymbol4 = SYM_JSON_TEXT_DECODE;
-        Object responseDictionary = runtime.callYailPrimitive(methodProc, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_LOGIN_TEXT_TYPES)), WEB2_LOGIN_LIST_TYPES, "convert an alist to a dictionary");
-        ModuleMethod methodProc2 = runtime.yail$Mnequal$Qu;
-        ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnlookup;
-        Object[] objArr2 = new Object[3];
-        objArr2[0] = "result";
-        objArr2[1] = responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary;
-        objArr2[2] = "not found";
-        Object result = runtime.callYailPrimitive(methodProc3, LList.makeList(objArr2, 0), WEB2_LOGIN_KEY_ANY_ANY_TYPES, "dictionary lookup");
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = result;
-        objArr3[1] = "Login Successful";
-        Object loggedIn = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr3, 0), WEB2_LOGIN_ANY_ANY_TYPES, "=");
-        if (loggedIn != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol7 = SYM_TINY_DB_FROM_SERVER;
-            SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
-            Object[] objArr4 = new Object[2];
-            objArr4[0] = "LoginInfo";
-            objArr4[1] = responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary;
-            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), WEB2_LOGIN_TEXT_ANY_TYPES);
-            ModuleMethod methodProc4 = strings.string$Mnappend;
-            ModuleMethod methodProc5 = runtime.string$Mntrim;
-            Procedure procedure = runtime.get$Mnproperty;
-            SimpleSymbol simpleSymbol9 = SYM_TEXT_BOX_USER_EMAIL;
-            SimpleSymbol simpleSymbol10 = SYM_TEXT;
-            Object[] objArr5 = new Object[2];
-            objArr5[0] = "UsernamePasswordConcatenated";
-            Object[] objArr6 = new Object[2];
-            Object[] objArr7 = new Object[1];
-            objArr7[0] = procedure.apply2(simpleSymbol9, simpleSymbol10);
-            objArr6[0] = runtime.callYailPrimitive(methodProc5, LList.makeList(objArr7, 0), WEB2_LOGIN_TEXT_TYPES_2, "trim");
-            objArr6[1] = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, simpleSymbol10)), WEB2_LOGIN_TEXT_TYPES_3, "trim");
-            objArr5[1] = runtime.callYailPrimitive(methodProc4, LList.makeList(objArr6, 0), WEB2_LOGIN_TEXT_TEXT_TYPES, "join");
-            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr5, 0), WEB2_LOGIN_TEXT_ANY_TYPES_2);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_SPINNING_PROGRESS, LList.Empty, LList.Empty);
+        Object responseDictionary = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(SYM_WEB2_LOGIN, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_LOGIN_TEXT_TYPES)), WEB2_LOGIN_LIST_TYPES, "convert an alist to a dictionary");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary, "not found"), WEB2_LOGIN_KEY_ANY_ANY_TYPES, "dictionary lookup"), "Login Successful"), WEB2_LOGIN_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_STORE_VALUE, LList.list2("LoginInfo", responseDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : responseDictionary), WEB2_LOGIN_TEXT_ANY_TYPES);
+            runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_STORE_VALUE, LList.list2("UsernamePasswordConcatenated", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_USER_EMAIL, SYM_TEXT)), WEB2_LOGIN_TEXT_TYPES_2, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD, SYM_TEXT)), WEB2_LOGIN_TEXT_TYPES_3, "trim")), WEB2_LOGIN_TEXT_TEXT_TYPES, "join")), WEB2_LOGIN_TEXT_ANY_TYPES_2);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), WEB2_LOGIN_TEXT_TYPES_4, "open another screen");
         }
-        SimpleSymbol simpleSymbol11 = SYM_SHOW_MESSAGE_DIALOG;
-        Object[] objArr8 = new Object[3];
-        objArr8[0] = responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2;
-        objArr8[1] = "Error";
-        objArr8[2] = "ok";
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol11, LList.makeList(objArr8, 0), WEB2_LOGIN_TEXT_TEXT_TEXT_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2, "Error", "ok"), WEB2_LOGIN_TEXT_TEXT_TEXT_TYPES);
     }
 
     static Object setTinyDBFromServerPropertiesRepl() throws Throwable {
@@ -2471,44 +2416,22 @@ public class ActualScreen1 extends Form implements Runnable {
         Object responseType2 = runtime.sanitizeComponentData(responseType);
         Object responseContent2 = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SYM_UPDATE_PROGRESS;
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_50), UPDATE_PROGRESS_50_TYPES);
-        ModuleMethod methodProc = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2;
-        objArr[1] = HTTP_OK;
-        Object responseOk = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_ANY_ANY_TYPES, "=");
-        if (responseOk != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_UPDATE_PROGRESS, LList.list1(PROGRESS_50), UPDATE_PROGRESS_50_TYPES);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2, HTTP_OK), WEB2_END_POINTS_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-            ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-            Object resultDictionary = runtime.callYailPrimitive(methodProc2, LList.list1(runtime.callComponentMethod(SYM_WEB2_END_POINTS, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_END_POINTS_TEXT_TYPES)), WEB2_END_POINTS_LIST_TYPES, "convert an alist to a dictionary");
+            Object resultDictionary = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(SYM_WEB2_END_POINTS, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_END_POINTS_TEXT_TYPES)), WEB2_END_POINTS_LIST_TYPES, "convert an alist to a dictionary");
             runtime.yailForEach(forEachEndPointCallback, resultDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESULT_DICTIONARY), " is not bound in the current context"), "Unbound Variable") : resultDictionary);
         }
-        SimpleSymbol simpleSymbol6 = SYM_WEB2_GET_GP_LIST;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), WEB2_END_POINTS_ANY_ANY_TYPES_2, "make a list")), WEB2_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2GetGPList"), TYPE_TEXT);
-        runtime.callComponentMethod(simpleSymbol6, SYM_GET, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_75), UPDATE_PROGRESS_75_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB2_GET_GP_LIST, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), WEB2_END_POINTS_ANY_ANY_TYPES_2, "make a list")), WEB2_END_POINTS_ANY_TYPES, "make a list"), TYPE_LIST);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB2_GET_GP_LIST, SYM_URL, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_URLS, runtime.$Stthe$Mnnull$Mnvalue$St), "Web2GetGPList"), TYPE_TEXT);
+        runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_GET, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_UPDATE_PROGRESS, LList.list1(PROGRESS_75), UPDATE_PROGRESS_75_TYPES);
     }
 
     public static Object storeEndPointPair(Object item) throws Throwable {
-        ModuleMethod methodProc = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr = new Object[2];
-        objArr[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
-        objArr[1] = ALIGN_CENTER;
-        Object key = runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES, "select list item");
-        ModuleMethod methodProc2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr2 = new Object[2];
-        objArr2[0] = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item;
-        objArr2[1] = ALIGN_VERTICAL_CENTER;
-        Object value = runtime.callYailPrimitive(methodProc2, LList.makeList(objArr2, 0), WEB2_END_POINTS_LIST_NUMBER_TYPES_2, "select list item");
-        SimpleSymbol simpleSymbol = SYM_TINY_DB_END_POINTS;
-        SimpleSymbol simpleSymbol2 = SYM_STORE_VALUE;
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_KEY), " is not bound in the current context"), "Unbound Variable") : key;
-        objArr3[1] = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_VALUE), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr3, 0), WEB2_END_POINTS_TEXT_ANY_TYPES);
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ALIGN_CENTER), WEB2_END_POINTS_LIST_NUMBER_TYPES, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ALIGN_VERTICAL_CENTER), WEB2_END_POINTS_LIST_NUMBER_TYPES_2, "select list item");
+        return runtime.callComponentMethod(SYM_TINY_DB_END_POINTS, SYM_STORE_VALUE, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_KEY), " is not bound in the current context"), "Unbound Variable") : key, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_VALUE), " is not bound in the current context"), "Unbound Variable") : value), WEB2_END_POINTS_TEXT_ANY_TYPES);
     }
 
     static Object setTinyDBEndPointsPropertiesRepl() throws Throwable {
@@ -2526,26 +2449,14 @@ public class ActualScreen1 extends Form implements Runnable {
         Object responseType2 = runtime.sanitizeComponentData(responseType);
         Object responseContent2 = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SYM_UPDATE_PROGRESS;
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_90), UPDATE_PROGRESS_90_TYPES);
-        ModuleMethod methodProc = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2;
-        objArr[1] = HTTP_OK;
-        if (runtime.callYailPrimitive(methodProc, LList.makeList(objArr, 0), WEB2_GP_LIST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_UPDATE_PROGRESS, LList.list1(PROGRESS_90), UPDATE_PROGRESS_90_TYPES);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : responseCode2, HTTP_OK), WEB2_GP_LIST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
             frame.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-            ModuleMethod moduleMethod = frame.forEachRecordCallback;
-            ModuleMethod methodProc2 = runtime.yail$Mndictionary$Mnlookup;
-            ModuleMethod methodProc3 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-            Object records = runtime.callYailPrimitive(methodProc2, LList.list3("records", runtime.callYailPrimitive(methodProc3, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
-            runtime.yailForEach(moduleMethod, records);
-            Object[] objArr3 = new Object[2];
-            objArr3[0] = "GPList";
-            objArr3[1] = frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList;
-            runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_STORE_VALUE, LList.makeList(objArr3, 0), WEB2_GP_LIST_TEXT_ANY_TYPES);
+            Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(SYM_WEB2_GET_GP_LIST, SYM_JSON_TEXT_DECODE, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent2), WEB2_GP_LIST_TEXT_TYPES)), WEB2_GP_LIST_LIST_TYPES_7, "convert an alist to a dictionary"), ""), WEB2_GP_LIST_KEY_ANY_ANY_TYPES_6, "dictionary lookup");
+            runtime.yailForEach(frame.forEachRecordCallback, records);
+            runtime.callComponentMethod(SYM_TINY_DB_FROM_SERVER, SYM_STORE_VALUE, LList.list2("GPList", frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_DICTIONARY_GP_LIST), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList), WEB2_GP_LIST_TEXT_ANY_TYPES);
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(PROGRESS_100), UPDATE_PROGRESS_100_TYPES);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_UPDATE_PROGRESS, LList.list1(PROGRESS_100), UPDATE_PROGRESS_100_TYPES);
         return runtime.callComponentMethod(SYM_BTN_TRIGGER_INIT, SYM_BUTTON_CLICK, LList.Empty, LList.Empty);
     }
 
@@ -2830,8 +2741,6 @@ public class ActualScreen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
       Object symbols = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       while (symbols != LList.Empty) {
          Pair pair;
@@ -2852,7 +2761,7 @@ public class ActualScreen1 extends Form implements Runnable {
          // before string-append.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
