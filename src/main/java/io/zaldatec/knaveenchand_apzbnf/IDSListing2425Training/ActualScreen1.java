@@ -2706,14 +2706,14 @@ public class ActualScreen1 extends Form implements Runnable {
                Object entry = pair4.getCar();
                lists.caddr.apply1(entry);
                Object propertiesThunk = lists.cadddr.apply1(entry);
-               if (!(propertiesThunk == Boolean.FALSE)) {
+               if (propertiesThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(propertiesThunk);
                }
                toConfigure = pair4.getCdr();
             }
             // Initialize is raised last, after every component's properties are set. This loop
             // consumes `components`, so it must stay the final pass.
-            while (!(components == LList.Empty)) {
+            while (components != LList.Empty) {
                Pair pair5;
                try {
                   pair5 = (Pair) components;
