@@ -1384,8 +1384,7 @@ public class ActualScreen1 extends Form implements Runnable {
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mncomponents = moduleMethod;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
       this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
@@ -1396,9 +1395,8 @@ public class ActualScreen1 extends Form implements Runnable {
       // The second argument is the selector the frame's apply methods switch on. It must stay
       // unique and match the frame, and it, not the field name, decides which body runs: endpointLookupMethod
       // has 21 while firstGlobalVarValue has 22.
-      ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
-      moduleMethod2.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
-      nullGlobalVarValue = moduleMethod2;
+      nullGlobalVarValue = new ModuleMethod(frame, 18, null, 0);
+      nullGlobalVarValue.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       firstGlobalVarValueRepl = new ModuleMethod(frame, 20, null, 4097);
       endpointLookupMethod = new ModuleMethod(frame, 21, null, 4097);
